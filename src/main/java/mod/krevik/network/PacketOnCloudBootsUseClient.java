@@ -1,0 +1,60 @@
+package mod.krevik.network;
+
+import io.netty.buffer.ByteBuf;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+public class PacketOnCloudBootsUseClient implements IMessage {
+
+	// Notice that this class must have a default constructor! (for reflection)
+	public PacketOnCloudBootsUseClient() {
+	}
+
+
+	@Override
+	public void fromBytes(ByteBuf buf) {
+
+	}
+
+	@Override
+	public void toBytes(ByteBuf buf) {
+
+
+
+	}
+
+	public static class Handler implements IMessageHandler<PacketOnCloudBootsUseClient, IMessage> {
+		// Do note that the default constructor is required, but implicitly defined in this case
+
+		@Override
+		public IMessage onMessage(
+				final PacketOnCloudBootsUseClient message,
+				final MessageContext ctx) {
+			{
+				Random rand = new Random();
+		    	EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		      for(int j = 0; j < 24; ++j)
+		        {
+		          double d0 = player.field_70165_t + rand.nextDouble() - rand.nextDouble();
+		          double d1 = player.field_70163_u;
+		          double d2 = player.field_70161_v + rand.nextDouble() - rand.nextDouble();
+		          double d3 = 0.0D;
+		          double d4 = -0.5D;
+		          double d5 = 0.0D;
+		            player.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+		        }
+
+						}
+			// no response in this case
+			return null;
+		}
+	}
+
+}
