@@ -392,10 +392,10 @@ public class EntityFlyingSquid extends EntityFlying {
 					ff2 = 1;
 				}
 
-				this.squid.setMovementVector(0, ff2, 0);
 				if(this.squid.field_70163_u > 250.0D && ff2 > 0) {
 					ff2=-ff2;
 				}
+				this.squid.setMovementVector(0, ff2, 0);
 			}
 
 		}

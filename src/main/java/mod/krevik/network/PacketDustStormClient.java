@@ -120,6 +120,7 @@ public class PacketDustStormClient implements IMessage {
 				}
 		if(player.field_70170_p.func_180494_b( player.func_180425_c()) == KCore.instance.MysticDesert && player.field_70163_u>63 && player.field_70163_u<84) {
 			IMessage msg = new MoveMeDuringSandstormServer(storage.getSandstormX(),storage.getSandstormZ()); 
+			KCore.network.sendToServer(msg);
 		}
 					}
 			

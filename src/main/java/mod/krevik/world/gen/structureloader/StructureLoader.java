@@ -71,7 +71,7 @@ public class StructureLoader extends WorldGenerator {
 		            // No mirroring and no rotation, so the template is placed in its saved
 		            // orientation and the corner box above matches its footprint.
 		            final PlacementSettings placementSettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(true).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(true);
-		            template.func_186253_b(world, new BlockPos(correctedPos.func_177958_n()+structure.getCenterPosCorrection().func_177958_n(), correctedPos.func_177956_o()+structure.getCenterPosCorrection().func_177956_o(), correctedPos.func_177952_p()+structure.getCenterPosCorrection().func_177952_p()), placementSettings);
+		            template.func_186253_b(world, correctedPos, placementSettings);
 	        	} else {return true;}
 	        }
 	        else

@@ -1,0 +1,9 @@
+package mod.krevik.block;
+
+public class BlockMysticLog extends BlockBaseLog
+{
+    public BlockMysticLog(String name)
+    {
+        super(name);
+    }
+}

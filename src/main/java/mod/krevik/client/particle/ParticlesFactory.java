@@ -1,0 +1,10 @@
+package mod.krevik.client.particle;
+
+import mod.krevik.KCore;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ParticlesFactory
+{
+    public static final ResourceLocation DUST = new ResourceLocation(KCore.MODID, "textures/particle/dust.png");
+}

@@ -1,0 +1,19 @@
+package mod.krevik.entity;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.world.World;
+
+public class EntityCloudySlime extends EntityAnimal
+{
+    public EntityCloudySlime(World worldIn)
+    {
+        super(worldIn);
+    }
+
+    @Override
+    public EntityAgeable func_90011_a(EntityAgeable ageable)
+    {
+        return new EntityCloudySlime(this.field_70170_p);
+    }
+}

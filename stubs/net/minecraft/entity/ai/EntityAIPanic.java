@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Runs off after being hurt. The stand-in's is inert: it never starts. */
+public class EntityAIPanic extends EntityAIBase
+{
+    public EntityAIPanic(EntityCreature creature, double speedIn)
+    {
+    }
+
+    @Override
+    public boolean func_75250_a()
+    {
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public class ModifiableAttributeInstance implements IAttributeInstance
+{
+    private final AbstractAttributeMap attributeMap;
+    private final IAttribute genericAttribute;
+    private double baseValue;
+
+    public ModifiableAttributeInstance(AbstractAttributeMap attributeMapIn, IAttribute genericAttributeIn)
+    {
+        this.attributeMap = attributeMapIn;
+        this.genericAttribute = genericAttributeIn;
+        this.baseValue = genericAttributeIn.func_111110_b();
+    }
+
+    @Override
+    public IAttribute func_111123_a()
+    {
+        return this.genericAttribute;
+    }
+
+    @Override
+    public double func_111125_b()
+    {
+        return this.baseValue;
+    }
+
+    @Override
+    public void func_111128_a(double baseValue)
+    {
+        this.baseValue = baseValue;
+    }
+
+    @Override
+    public double func_111126_e()
+    {
+        return this.genericAttribute.func_111109_a(this.baseValue);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.world.World;
+
+/** The vanilla villager, with its host size and attributes. */
+public class EntityVillager extends EntityAgeable
+{
+    public EntityVillager(World worldIn)
+    {
+        super(worldIn);
+        this.func_70105_a(0.6F, 1.95F);
+    }
+
+    @Override
+    protected void func_110147_ax()
+    {
+        super.func_110147_ax();
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
+    }
+
+    @Override
+    public EntityVillager func_90011_a(EntityAgeable ageable)
+    {
+        return new EntityVillager(this.field_70170_p);
+    }
+}

@@ -1,0 +1,118 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Iterator;
+
+import com.google.common.base.Predicate;
+import com.google.common.collect.Iterators;
+
+import net.minecraft.util.math.Vec3i;
+
+public enum EnumFacing implements IStringSerializable
+{
+    DOWN(0, 1, -1, "down", EnumFacing.Axis.Y, new Vec3i(0, -1, 0)),
+    UP(1, 0, -1, "up", EnumFacing.Axis.Y, new Vec3i(0, 1, 0)),
+    NORTH(2, 3, 2, "north", EnumFacing.Axis.Z, new Vec3i(0, 0, -1)),
+    SOUTH(3, 2, 0, "south", EnumFacing.Axis.Z, new Vec3i(0, 0, 1)),
+    WEST(4, 5, 1, "west", EnumFacing.Axis.X, new Vec3i(-1, 0, 0)),
+    EAST(5, 4, 3, "east", EnumFacing.Axis.X, new Vec3i(1, 0, 0));
+
+    private final int index;
+    private final int opposite;
+    private final int horizontalIndex;
+    private final String name;
+    private final EnumFacing.Axis axis;
+    private final Vec3i directionVec;
+    private static final EnumFacing[] VALUES = new EnumFacing[6];
+    private static final EnumFacing[] HORIZONTALS = new EnumFacing[4];
+
+    EnumFacing(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
+    {
+        this.index = indexIn;
+        this.horizontalIndex = horizontalIndexIn;
+        this.opposite = oppositeIn;
+        this.name = nameIn;
+        this.axis = axisIn;
+        this.directionVec = directionVecIn;
+    }
+
+    public int func_176745_a() { return this.index; } // getIndex
+
+    public EnumFacing func_176734_d() { return func_82600_a(this.opposite); } // getOpposite
+
+    public EnumFacing.Axis func_176740_k() { return this.axis; } // getAxis
+
+    public int func_82601_c() { return this.directionVec.func_177958_n(); } // getFrontOffsetX
+
+    public int func_96559_d() { return this.directionVec.func_177956_o(); } // getFrontOffsetY
+
+    public int func_82599_e() { return this.directionVec.func_177952_p(); } // getFrontOffsetZ
+
+    /** getFront: the facing with this index (taken modulo 6). */
+    public static EnumFacing func_82600_a(int index) { return VALUES[Math.abs(index % VALUES.length)]; }
+
+    /** getHorizontal: the horizontal facing with this horizontal index (taken modulo 4). */
+    public static EnumFacing func_176731_b(int horizontalIndexIn) { return HORIZONTALS[Math.abs(horizontalIndexIn % HORIZONTALS.length)]; }
+
+    @Override
+    public String func_176610_l() { return this.name; }
+
+    @Override
+    public String toString() { return this.name; }
+
+    static
+    {
+        for (EnumFacing facing : values())
+        {
+            VALUES[facing.index] = facing;
+            if (facing.func_176740_k().func_176722_c())
+                HORIZONTALS[facing.horizontalIndex] = facing;
+        }
+    }
+
+    public enum Axis implements Predicate<EnumFacing>, IStringSerializable
+    {
+        X("x", EnumFacing.Plane.HORIZONTAL),
+        Y("y", EnumFacing.Plane.VERTICAL),
+        Z("z", EnumFacing.Plane.HORIZONTAL);
+
+        private final String name;
+        private final EnumFacing.Plane plane;
+
+        Axis(String name, EnumFacing.Plane plane)
+        {
+            this.name = name;
+            this.plane = plane;
+        }
+
+        public boolean func_176722_c() { return this.plane == EnumFacing.Plane.HORIZONTAL; } // isHorizontal
+
+        public EnumFacing.Plane func_176716_d() { return this.plane; } // getPlane
+
+        @Override
+        public boolean apply(EnumFacing facing) { return facing != null && facing.func_176740_k() == this; }
+
+        @Override
+        public String func_176610_l() { return this.name; }
+
+        @Override
+        public String toString() { return this.name; }
+    }
+
+    public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing>
+    {
+        HORIZONTAL,
+        VERTICAL;
+
+        public EnumFacing[] func_179516_a() // facings
+        {
+            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
+        }
+
+        @Override
+        public boolean apply(EnumFacing facing) { return facing != null && facing.func_176740_k().func_176716_d() == this; }
+
+        @Override
+        public Iterator<EnumFacing> iterator() { return Iterators.forArray(this.func_179516_a()); }
+    }
+}

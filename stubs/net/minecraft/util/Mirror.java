@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.util;
+
+public enum Mirror
+{
+    NONE,
+    LEFT_RIGHT,
+    FRONT_BACK;
+}

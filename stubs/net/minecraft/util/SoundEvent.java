@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+    private final ResourceLocation field_187506_b; // soundName
+
+    public SoundEvent(ResourceLocation soundNameIn) { this.field_187506_b = soundNameIn; }
+
+    public ResourceLocation func_187503_a() { return this.field_187506_b; } // getSoundName
+
+    @Override
+    public String toString() { return "SoundEvent{" + this.field_187506_b + "}"; }
+}

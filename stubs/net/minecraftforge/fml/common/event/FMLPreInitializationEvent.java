@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge for Minecraft 1.12.2), not Forge itself: only what the mod calls.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent
+{
+}
