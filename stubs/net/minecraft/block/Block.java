@@ -77,22 +77,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Material func_149688_o(IBlockState state) { return this.field_149764_J; } // getMaterial
 
-    /** isOpaqueCube; stand-in default: the material is opaque (air, liquids, web, plants and leaves are not). */
-    public boolean func_149662_c(IBlockState state) { return this.field_149764_J.func_76218_k(); }
+    /** isOpaqueCube: true for a plain block, as in the host; air, liquids, web, chests, slabs and stairs override it. */
+    public boolean func_149662_c(IBlockState state) { return true; }
 
-    /** isFullCube; stand-in default: the material blocks movement. */
-    public boolean func_149686_d(IBlockState state) { return this.field_149764_J.func_76230_c(); }
+    public boolean func_149686_d(IBlockState state) { return true; } // isFullCube
 
     public boolean func_149730_j(IBlockState state) { return this.field_149787_q; } // isFullBlock
 
     public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess source, BlockPos pos) { return field_185505_j; } // getBoundingBox
 
-    /** getCollisionBoundingBox; stand-in default: none when the material does not block movement. */
     @Nullable
-    public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos)
-    {
-        return this.field_149764_J.func_76230_c() ? blockState.func_185900_c(worldIn, pos) : field_185506_k;
-    }
+    public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return blockState.func_185900_c(worldIn, pos); } // getCollisionBoundingBox
 
     /** neighborChanged: a neighbour changed; plain blocks do nothing. */
     public void func_189540_a(IBlockState state, World worldIn, BlockPos pos, Block blockIn, BlockPos fromPos)
@@ -180,17 +175,30 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     {
         if (!REGISTRY.isEmpty())
             return;
-        register("air", new Block(Material.field_151579_a).func_149663_c("air"));
+        register("air", nonSolid(Material.field_151579_a).func_149663_c("air"));
         register("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(SoundType.field_185851_d).func_149663_c("stone"));
         register("grass", new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(SoundType.field_185850_c).func_149663_c("grass"));
         register("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b).func_149663_c("dirt"));
-        register("water", new Block(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3).func_149663_c("water"));
+        register("water", nonSolid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3).func_149663_c("water"));
         register("sand", new Block(Material.field_151595_p).func_149711_c(0.5F).func_149672_a(SoundType.field_185855_h).func_149663_c("sand"));
         register("gravel", new Block(Material.field_151595_p).func_149711_c(0.6F).func_149672_a(SoundType.field_185849_b).func_149663_c("gravel"));
-        register("web", new Block(Material.field_151569_G).func_149713_g(1).func_149711_c(4.0F).func_149663_c("web"));
+        register("web", nonSolid(Material.field_151569_G).func_149713_g(1).func_149711_c(4.0F).func_149663_c("web"));
         register("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F).func_149672_a(SoundType.field_185848_a).func_149663_c("bookshelf"));
         register("chest", new BlockChest(BlockChest.Type.BASIC).func_149711_c(2.5F).func_149672_a(SoundType.field_185848_a).func_149663_c("chest"));
         register("clay", new Block(Material.field_151571_B).func_149711_c(0.6F).func_149672_a(SoundType.field_185849_b).func_149663_c("clay"));
+    }
+
+    /** The host's BlockAir, BlockLiquid and BlockWeb: no cube, nothing to collide with. */
+    private static Block nonSolid(Material material)
+    {
+        return new Block(material)
+        {
+            public boolean func_149662_c(IBlockState state) { return false; }
+
+            public boolean func_149686_d(IBlockState state) { return false; }
+
+            public AxisAlignedBB func_180646_a(IBlockState blockState, IBlockAccess worldIn, BlockPos pos) { return field_185506_k; }
+        };
     }
 
     private static void register(String name, Block block)

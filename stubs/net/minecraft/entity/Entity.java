@@ -189,11 +189,6 @@ public abstract class Entity
         this.field_83001_bt = isInvulnerable;
     }
 
-    public boolean func_190530_aW() // getIsInvulnerable
-    {
-        return this.field_83001_bt;
-    }
-
     public void func_70074_a(EntityLivingBase entityLivingIn) // onKillEntity
     {
     }

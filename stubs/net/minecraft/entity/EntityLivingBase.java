@@ -418,11 +418,6 @@ public abstract class EntityLivingBase extends Entity
         return (this.field_70180_af.func_187225_a(field_184621_as).byteValue() & 2) > 0 ? EnumHand.OFF_HAND : EnumHand.MAIN_HAND;
     }
 
-    public ItemStack func_184607_cu() // getActiveItemStack
-    {
-        return this.field_184627_bm;
-    }
-
     public int func_184605_cv() // getItemInUseCount
     {
         return this.field_184628_bn;

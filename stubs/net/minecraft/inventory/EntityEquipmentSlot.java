@@ -4,24 +4,20 @@ package net.minecraft.inventory;
 /** The equipment slots: two hands, four armour pieces. */
 public enum EntityEquipmentSlot
 {
-    MAINHAND(EntityEquipmentSlot.Type.HAND, 0, 0, "mainhand"),
-    OFFHAND(EntityEquipmentSlot.Type.HAND, 1, 5, "offhand"),
-    FEET(EntityEquipmentSlot.Type.ARMOR, 0, 1, "feet"),
-    LEGS(EntityEquipmentSlot.Type.ARMOR, 1, 2, "legs"),
-    CHEST(EntityEquipmentSlot.Type.ARMOR, 2, 3, "chest"),
-    HEAD(EntityEquipmentSlot.Type.ARMOR, 3, 4, "head");
+    MAINHAND(EntityEquipmentSlot.Type.HAND, 0),
+    OFFHAND(EntityEquipmentSlot.Type.HAND, 1),
+    FEET(EntityEquipmentSlot.Type.ARMOR, 0),
+    LEGS(EntityEquipmentSlot.Type.ARMOR, 1),
+    CHEST(EntityEquipmentSlot.Type.ARMOR, 2),
+    HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
 
     private final EntityEquipmentSlot.Type slotType;
     private final int index;
-    private final int slotIndex;
-    private final String name;
 
-    private EntityEquipmentSlot(EntityEquipmentSlot.Type slotTypeIn, int indexIn, int slotIndexIn, String nameIn)
+    private EntityEquipmentSlot(EntityEquipmentSlot.Type slotTypeIn, int indexIn)
     {
         this.slotType = slotTypeIn;
         this.index = indexIn;
-        this.slotIndex = slotIndexIn;
-        this.name = nameIn;
     }
 
     public EntityEquipmentSlot.Type func_188453_a() // getSlotType
@@ -32,16 +28,6 @@ public enum EntityEquipmentSlot
     public int func_188454_b() // getIndex (within its type)
     {
         return this.index;
-    }
-
-    public int func_188452_c() // getSlotIndex
-    {
-        return this.slotIndex;
-    }
-
-    public String func_188450_d() // getName
-    {
-        return this.name;
     }
 
     public static enum Type

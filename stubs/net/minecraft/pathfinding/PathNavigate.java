@@ -60,12 +60,6 @@ public abstract class PathNavigate
         return true;
     }
 
-    @Nullable
-    public Path func_75505_d() // getPath
-    {
-        return this.field_75514_c;
-    }
-
     public void func_75501_e() // onUpdateNavigation
     {
         if (this.field_75514_c == null)

@@ -1,10 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
 package net.minecraft.util;
 
-import java.util.Iterator;
-
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 import net.minecraft.util.math.Vec3i;
 
@@ -99,20 +96,12 @@ public enum EnumFacing implements IStringSerializable
         public String toString() { return this.name; }
     }
 
-    public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing>
+    public enum Plane implements Predicate<EnumFacing>
     {
         HORIZONTAL,
         VERTICAL;
 
-        public EnumFacing[] func_179516_a() // facings
-        {
-            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-        }
-
         @Override
         public boolean apply(EnumFacing facing) { return facing != null && facing.func_176740_k().func_176716_d() == this; }
-
-        @Override
-        public Iterator<EnumFacing> iterator() { return Iterators.forArray(this.func_179516_a()); }
     }
 }

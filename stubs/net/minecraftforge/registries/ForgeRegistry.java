@@ -27,11 +27,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
         this.superType = superType;
     }
 
-    public ResourceLocation getRegistryName()
-    {
-        return name;
-    }
-
     @Override
     public Class<V> getRegistrySuperType()
     {
@@ -72,23 +67,10 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public boolean containsValue(V value)
-    {
-        return keys.containsKey(value);
-    }
-
-    @Override
     @Nullable
     public V getValue(ResourceLocation key)
     {
         return entries.get(key);
-    }
-
-    @Override
-    @Nullable
-    public ResourceLocation getKey(V value)
-    {
-        return keys.get(value);
     }
 
     @Override

@@ -20,12 +20,6 @@ public class AxisAlignedBB
         this.field_72334_f = Math.max(z1, z2);
     }
 
-    /** The unit box of a block position. */
-    public AxisAlignedBB(BlockPos pos)
-    {
-        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
-    }
-
     public AxisAlignedBB func_72317_d(double x, double y, double z) // offset
     {
         return new AxisAlignedBB(this.field_72340_a + x, this.field_72338_b + y, this.field_72339_c + z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
@@ -40,16 +34,6 @@ public class AxisAlignedBB
     }
 
     public AxisAlignedBB func_186662_g(double value) { return this.func_72314_b(value, value, value); } // grow
-
-    /** expand: stretches the side the sign of each amount points to. */
-    public AxisAlignedBB func_72321_a(double x, double y, double z)
-    {
-        double d0 = this.field_72340_a, d1 = this.field_72338_b, d2 = this.field_72339_c, d3 = this.field_72336_d, d4 = this.field_72337_e, d5 = this.field_72334_f;
-        if (x < 0.0D) d0 += x; else if (x > 0.0D) d3 += x;
-        if (y < 0.0D) d1 += y; else if (y > 0.0D) d4 += y;
-        if (z < 0.0D) d2 += z; else if (z > 0.0D) d5 += z;
-        return new AxisAlignedBB(d0, d1, d2, d3, d4, d5);
-    }
 
     /** intersects: the open boxes overlap (touching faces do not count). */
     public boolean func_72326_a(AxisAlignedBB other)
