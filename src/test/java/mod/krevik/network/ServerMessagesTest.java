@@ -1,0 +1,108 @@
+package mod.krevik.network;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import mod.krevik.KCore;
+import mod.krevik.TestHost;
+import mod.krevik.item.ItemMysticArmor;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.WorldServer;
+import org.junit.jupiter.api.Test;
+
+/** The …Server messages, sent by the client through KCore.network to its linked server player. */
+class ServerMessagesTest
+{
+    private static EntityPlayerMP linkedPlayer(WorldServer world)
+    {
+        EntityPlayerMP player = new EntityPlayerMP(world);
+        player.func_70107_b(10.5, 70, 10.5);
+        world.func_72838_d(player);
+        Minecraft.func_71410_x().serverPlayer = player;
+        return player;
+    }
+
+    private static boolean blind(EntityPlayerMP player)
+    {
+        return player.func_70644_a(Potion.func_188412_a(15));
+    }
+
+    @Test
+    void sandstormPushesHarderWhileStillAndBlinds()
+    {
+        EntityPlayerMP still = linkedPlayer(TestHost.world());
+        KCore.network.sendToServer(new MoveMeDuringSandstormServer(2, -3));
+        EntityPlayerMP jumping = linkedPlayer(TestHost.world());
+        jumping.field_70181_x = 0.4;
+        KCore.network.sendToServer(new MoveMeDuringSandstormServer(2, -3));
+
+        assertTrue(still.field_70159_w > jumping.field_70159_w && jumping.field_70159_w > 0);
+        assertTrue(still.field_70179_y < jumping.field_70179_y && jumping.field_70179_y < 0);
+        assertTrue(blind(still));
+        assertTrue(blind(jumping));
+    }
+
+    @Test
+    void sandstormIgnoresValuesThatAreNotFinite()
+    {
+        double[][] pushes = { { Double.NaN, 1 }, { 1, Double.NaN }, { Double.POSITIVE_INFINITY, 1 }, { 1, Double.NEGATIVE_INFINITY } };
+        for (double[] push : pushes)
+        {
+            EntityPlayerMP player = linkedPlayer(TestHost.world());
+            KCore.network.sendToServer(new MoveMeDuringSandstormServer(push[0], push[1]));
+            assertEquals(0, player.field_70159_w, push[0] + "," + push[1]);
+            assertEquals(0, player.field_70179_y, push[0] + "," + push[1]);
+            assertFalse(blind(player), push[0] + "," + push[1]);
+        }
+    }
+
+    @Test
+    void jadeVinesLiftThePlayerAndClearItsFall()
+    {
+        EntityPlayerMP player = linkedPlayer(TestHost.world());
+        player.field_70181_x = -0.6;
+        player.field_70143_R = 5;
+        KCore.network.sendToServer(new PacketJadeVinesServer());
+        assertEquals(0.1, player.field_70181_x, 1e-9);
+        assertEquals(0, player.field_70143_R);
+    }
+
+    @Test
+    void cloudBootsBoostOnlyAPlayerWearingThem()
+    {
+        ItemMysticArmor boots = (ItemMysticArmor) KCore.CloudBoots;
+        boots.wereCloudBootsUsed = false;
+        EntityPlayerMP barefoot = linkedPlayer(TestHost.world());
+        barefoot.field_70143_R = 5;
+        KCore.network.sendToServer(new PacketOnCloudBootsUseServer());
+        assertEquals(0, barefoot.field_70181_x);
+        assertEquals(5, barefoot.field_70143_R);
+        assertFalse(boots.wereCloudBootsUsed);
+
+        EntityPlayerMP wearer = linkedPlayer(TestHost.world());
+        ItemStack worn = new ItemStack(KCore.CloudBoots);
+        wearer.field_71071_by.func_70299_a(36, worn);
+        wearer.field_70143_R = 5;
+        KCore.network.sendToServer(new PacketOnCloudBootsUseServer());
+        assertTrue(wearer.field_70181_x > 0.5);
+        assertEquals(0, wearer.field_70143_R);
+        assertEquals(1, worn.func_77952_i());
+        assertTrue(boots.wereCloudBootsUsed);
+    }
+
+    @Test
+    void spawnDeathBuildsTheTowerOnTheGroundAt666()
+    {
+        WorldServer world = TestHost.world();
+        TestHost.fill(world, 660, 55, 660, 672, 59, 672, Blocks.field_150348_b.func_176223_P());
+        linkedPlayer(world);
+        KCore.network.sendToServer(new PacketSpawnDeathServer());
+        assertSame(KCore.WeatheredRockBricks, world.func_180495_p(new BlockPos(666, 60, 666)).func_177230_c());
+        assertSame(KCore.WeatheredRockBricks, world.func_180495_p(new BlockPos(668, 65, 666)).func_177230_c());
+        assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(666, 59, 666)).func_177230_c());
+    }
+}
