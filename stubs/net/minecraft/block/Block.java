@@ -12,7 +12,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -34,28 +33,18 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public static final AxisAlignedBB field_185506_k = null; // NULL_AABB
 
     protected boolean field_149787_q; // fullBlock
-    protected int field_149786_r; // lightOpacity
-    protected boolean field_149785_s; // translucent
-    protected int field_149784_t; // lightValue
-    protected float field_149782_v; // blockHardness
-    protected float field_149781_w; // blockResistance
-    protected SoundType field_149762_H; // blockSoundType
     protected final Material field_149764_J; // blockMaterial
     protected final BlockStateContainer field_176227_L; // blockState
     private IBlockState defaultBlockState;
-    private CreativeTabs displayOnCreativeTab;
     private String unlocalizedName;
 
     public Block(Material materialIn)
     {
-        this.field_149762_H = SoundType.field_185851_d;
         this.field_149764_J = materialIn;
         // As in the host: the container is built here, before a subclass constructor has set its own fields.
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
         this.field_149787_q = this.func_176223_P().func_185914_p();
-        this.field_149786_r = this.field_149787_q ? 255 : 0;
-        this.field_149785_s = !materialIn.func_76228_b();
     }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, new IProperty[0]); } // createBlockState
@@ -124,36 +113,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return this instanceof ITileEntityProvider ? ((ITileEntityProvider) this).func_149915_a(world, this.func_176201_c(state)) : null;
     }
 
-    public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; } // setCreativeTab
+    public Block func_149647_a(CreativeTabs tab) { return this; } // setCreativeTab
 
-    @Nullable
-    public CreativeTabs func_149708_J() { return this.displayOnCreativeTab; } // getCreativeTabToDisplayOn
+    protected Block func_149711_c(float hardness) { return this; } // setHardness
 
-    protected Block func_149711_c(float hardness) // setHardness
-    {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F)
-            this.field_149781_w = hardness * 5.0F;
-        return this;
-    }
+    protected Block func_149752_b(float resistance) { return this; } // setResistance
 
-    public float func_185887_b(IBlockState blockState, World worldIn, BlockPos pos) { return this.field_149782_v; } // getBlockHardness
+    protected Block func_149672_a(SoundType sound) { return this; } // setSoundType
 
-    protected Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; } // setResistance
-
-    public float func_149638_a(Entity exploder) { return this.field_149781_w / 5.0F; } // getExplosionResistance
-
-    protected Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; } // setSoundType
-
-    public SoundType func_185467_w() { return this.field_149762_H; } // getSoundType
-
-    protected Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; } // setLightOpacity
-
-    public int func_149717_k(IBlockState state) { return this.field_149786_r; } // getLightOpacity
-
-    protected Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; } // setLightLevel
-
-    public int func_149750_m(IBlockState state) { return this.field_149784_t; } // getLightValue
+    protected Block func_149713_g(int opacity) { return this; } // setLightOpacity
 
     public Block func_149663_c(String name) { this.unlocalizedName = name; return this; } // setUnlocalizedName
 
@@ -176,16 +144,15 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         if (!REGISTRY.isEmpty())
             return;
         register("air", nonSolid(Material.field_151579_a).func_149663_c("air"));
-        register("stone", new Block(Material.field_151576_e).func_149711_c(1.5F).func_149752_b(10.0F).func_149672_a(SoundType.field_185851_d).func_149663_c("stone"));
-        register("grass", new Block(Material.field_151577_b).func_149711_c(0.6F).func_149672_a(SoundType.field_185850_c).func_149663_c("grass"));
-        register("dirt", new Block(Material.field_151578_c).func_149711_c(0.5F).func_149672_a(SoundType.field_185849_b).func_149663_c("dirt"));
-        register("water", nonSolid(Material.field_151586_h).func_149711_c(100.0F).func_149713_g(3).func_149663_c("water"));
-        register("sand", new Block(Material.field_151595_p).func_149711_c(0.5F).func_149672_a(SoundType.field_185855_h).func_149663_c("sand"));
-        register("gravel", new Block(Material.field_151595_p).func_149711_c(0.6F).func_149672_a(SoundType.field_185849_b).func_149663_c("gravel"));
-        register("web", nonSolid(Material.field_151569_G).func_149713_g(1).func_149711_c(4.0F).func_149663_c("web"));
-        register("bookshelf", new Block(Material.field_151575_d).func_149711_c(1.5F).func_149672_a(SoundType.field_185848_a).func_149663_c("bookshelf"));
-        register("chest", new BlockChest(BlockChest.Type.BASIC).func_149711_c(2.5F).func_149672_a(SoundType.field_185848_a).func_149663_c("chest"));
-        register("clay", new Block(Material.field_151571_B).func_149711_c(0.6F).func_149672_a(SoundType.field_185849_b).func_149663_c("clay"));
+        register("stone", new Block(Material.field_151576_e).func_149663_c("stone"));
+        register("grass", new Block(Material.field_151577_b).func_149663_c("grass"));
+        register("dirt", new Block(Material.field_151578_c).func_149663_c("dirt"));
+        register("water", nonSolid(Material.field_151586_h).func_149663_c("water"));
+        register("gravel", new Block(Material.field_151595_p).func_149663_c("gravel"));
+        register("web", nonSolid(Material.field_151569_G).func_149663_c("web"));
+        register("bookshelf", new Block(Material.field_151575_d).func_149663_c("bookshelf"));
+        register("chest", new BlockChest(BlockChest.Type.BASIC).func_149663_c("chest"));
+        register("clay", new Block(Material.field_151571_B).func_149663_c("clay"));
     }
 
     /** The host's BlockAir, BlockLiquid and BlockWeb: no cube, nothing to collide with. */

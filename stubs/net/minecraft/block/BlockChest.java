@@ -6,7 +6,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityChest;
 import net.minecraft.util.EnumFacing;
@@ -19,14 +18,11 @@ public class BlockChest extends BlockContainer
 {
     public static final PropertyDirection field_176459_a = BlockHorizontal.field_185512_D; // FACING
     protected static final AxisAlignedBB field_185561_f = new AxisAlignedBB(0.0625D, 0.0D, 0.0625D, 0.9375D, 0.875D, 0.9375D); // NOT_CONNECTED_AABB
-    public final BlockChest.Type field_149956_a; // chestType
 
     protected BlockChest(BlockChest.Type chestTypeIn)
     {
         super(Material.field_151575_d);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176459_a, EnumFacing.NORTH));
-        this.field_149956_a = chestTypeIn;
-        this.func_149647_a(CreativeTabs.field_78031_c);
     }
 
     @Override
@@ -59,7 +55,6 @@ public class BlockChest extends BlockContainer
 
     public enum Type
     {
-        BASIC,
-        TRAP;
+        BASIC;
     }
 }

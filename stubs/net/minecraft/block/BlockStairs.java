@@ -6,7 +6,6 @@ import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.IStringSerializable;
 
@@ -15,20 +14,11 @@ public class BlockStairs extends Block
     public static final PropertyDirection field_176309_a = BlockHorizontal.field_185512_D; // FACING
     public static final PropertyEnum<BlockStairs.EnumHalf> field_176308_b = PropertyEnum.func_177709_a("half", BlockStairs.EnumHalf.class); // HALF
     public static final PropertyEnum<BlockStairs.EnumShape> field_176310_M = PropertyEnum.func_177709_a("shape", BlockStairs.EnumShape.class); // SHAPE
-    private final Block field_150149_b; // modelBlock
-    private final IBlockState field_150151_M; // modelState
 
     protected BlockStairs(IBlockState modelState)
     {
         super(modelState.func_177230_c().field_149764_J);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176309_a, EnumFacing.NORTH).func_177226_a(field_176308_b, BlockStairs.EnumHalf.BOTTOM).func_177226_a(field_176310_M, BlockStairs.EnumShape.STRAIGHT));
-        this.field_150149_b = modelState.func_177230_c();
-        this.field_150151_M = modelState;
-        this.func_149711_c(this.field_150149_b.field_149782_v);
-        this.func_149752_b(this.field_150149_b.field_149781_w / 3.0F);
-        this.func_149672_a(this.field_150149_b.field_149762_H);
-        this.func_149713_g(255);
-        this.func_149647_a(CreativeTabs.field_78030_b);
     }
 
     @Override

@@ -51,7 +51,6 @@ public abstract class Entity
     public float field_70130_N = 0.6F; // width
     public float field_70131_O = 1.8F; // height
     public float field_70143_R; // fallDistance
-    public int field_70173_aa; // ticksExisted
     protected Random field_70146_Z; // rand
     protected boolean field_70171_ac; // inWater
     protected boolean field_70178_ae; // isImmuneToFire
@@ -149,7 +148,6 @@ public abstract class Entity
 
     public void func_70030_z() // onEntityUpdate
     {
-        ++this.field_70173_aa;
         if (this.field_190534_ay > 0)
         {
             this.field_190534_ay = this.field_70178_ae ? Math.max(0, this.field_190534_ay - 4) : this.field_190534_ay - 1;
@@ -182,11 +180,6 @@ public abstract class Entity
     public boolean func_180431_b(DamageSource source) // isEntityInvulnerable
     {
         return this.field_83001_bt && !source.func_180136_u();
-    }
-
-    public void func_184224_h(boolean isInvulnerable) // setEntityInvulnerable
-    {
-        this.field_83001_bt = isInvulnerable;
     }
 
     public void func_70074_a(EntityLivingBase entityLivingIn) // onKillEntity

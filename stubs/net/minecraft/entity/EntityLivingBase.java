@@ -38,11 +38,9 @@ public abstract class EntityLivingBase extends Entity
     private AbstractAttributeMap field_110155_d; // attributeMap, made on first use (the constructor fills it)
     private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<Potion, PotionEffect>(); // activePotionsMap
     public boolean field_82175_bq; // isSwingInProgress
-    public EnumHand field_184622_au; // swingingHand
     public int field_110158_av; // swingProgressInt
     protected boolean field_70729_aU; // dead
     protected int field_70708_bq; // idleTime
-    private EntityLivingBase field_70755_b; // revengeTarget
     protected ItemStack field_184627_bm = ItemStack.field_190927_a; // activeItemStack
     protected int field_184628_bn; // activeItemStackUseCount
 
@@ -185,18 +183,7 @@ public abstract class EntityLivingBase extends Entity
         return 0;
     }
 
-    @Nullable
-    public EntityLivingBase func_70643_av() // getRevengeTarget
-    {
-        return this.field_70755_b;
-    }
-
-    public void func_70604_c(@Nullable EntityLivingBase livingBase) // setRevengeTarget
-    {
-        this.field_70755_b = livingBase;
-    }
-
-    /** attackEntityFrom: lowers health, remembers the attacker, dies at 0 (no armour, no hurt-resistance time). */
+    /** attackEntityFrom: lowers health, dies at 0 (no armour, no hurt-resistance time). */
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
@@ -208,11 +195,6 @@ public abstract class EntityLivingBase extends Entity
         if (this.func_110143_aJ() <= 0.0F)
         {
             return false;
-        }
-        Entity entity = source.func_76346_g();
-        if (entity instanceof EntityLivingBase)
-        {
-            this.func_70604_c((EntityLivingBase) entity);
         }
         this.func_70665_d(source, amount);
         if (this.func_110143_aJ() <= 0.0F)
@@ -303,12 +285,6 @@ public abstract class EntityLivingBase extends Entity
         return this.field_70713_bf.containsKey(potionIn);
     }
 
-    @Nullable
-    public PotionEffect func_70660_b(Potion potionIn) // getActivePotionEffect
-    {
-        return this.field_70713_bf.get(potionIn);
-    }
-
     /** updatePotionEffects: each effect counts down; finished ones are removed. */
     protected void func_70679_bo()
     {
@@ -328,7 +304,6 @@ public abstract class EntityLivingBase extends Entity
         {
             this.field_110158_av = -1;
             this.field_82175_bq = true;
-            this.field_184622_au = hand;
         }
     }
 

@@ -11,7 +11,6 @@ public class Blocks
     public static final Block field_150349_c; // GRASS
     public static final Block field_150346_d; // DIRT
     public static final Block field_150355_j; // WATER
-    public static final Block field_150354_m; // SAND
     public static final Block field_150351_n; // GRAVEL
     public static final Block field_150321_G; // WEB
     public static final Block field_150342_X; // BOOKSHELF
@@ -33,7 +32,6 @@ public class Blocks
         field_150349_c = get("grass");
         field_150346_d = get("dirt");
         field_150355_j = get("water");
-        field_150354_m = get("sand");
         field_150351_n = get("gravel");
         field_150321_G = get("web");
         field_150342_X = get("bookshelf");

@@ -11,11 +11,6 @@ public class SoundEvents
     public static final SoundEvent field_187831_fR = get("entity.squid.death"); // ENTITY_SQUID_DEATH
     public static final SoundEvent field_187833_fS = get("entity.squid.hurt"); // ENTITY_SQUID_HURT
     public static final SoundEvent field_187866_fi = get("entity.skeleton.shoot"); // ENTITY_SKELETON_SHOOT
-    public static final SoundEvent field_187728_s = get("item.armor.equip_leather"); // ITEM_ARMOR_EQUIP_LEATHER
-    public static final SoundEvent field_187713_n = get("item.armor.equip_chain"); // ITEM_ARMOR_EQUIP_CHAIN
-    public static final SoundEvent field_187725_r = get("item.armor.equip_iron"); // ITEM_ARMOR_EQUIP_IRON
-    public static final SoundEvent field_187722_q = get("item.armor.equip_gold"); // ITEM_ARMOR_EQUIP_GOLD
-    public static final SoundEvent field_187716_o = get("item.armor.equip_diamond"); // ITEM_ARMOR_EQUIP_DIAMOND
 
     private static SoundEvent get(String name)
     {

@@ -1,15 +1,12 @@
 // Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
 package net.minecraft.inventory;
 
-/** The equipment slots: two hands, four armour pieces. */
+/** The equipment slots the mod names: two hands and the feet. */
 public enum EntityEquipmentSlot
 {
     MAINHAND(EntityEquipmentSlot.Type.HAND, 0),
     OFFHAND(EntityEquipmentSlot.Type.HAND, 1),
-    FEET(EntityEquipmentSlot.Type.ARMOR, 0),
-    LEGS(EntityEquipmentSlot.Type.ARMOR, 1),
-    CHEST(EntityEquipmentSlot.Type.ARMOR, 2),
-    HEAD(EntityEquipmentSlot.Type.ARMOR, 3);
+    FEET(EntityEquipmentSlot.Type.ARMOR, 0);
 
     private final EntityEquipmentSlot.Type slotType;
     private final int index;

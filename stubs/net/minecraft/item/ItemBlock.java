@@ -15,10 +15,4 @@ public class ItemBlock extends Item
     }
 
     public Block func_179223_d() { return this.field_150939_a; } // getBlock
-
-    @Override
-    public String func_77667_c(ItemStack stack) { return this.field_150939_a.func_149739_a(); }
-
-    @Override
-    public String func_77658_a() { return this.field_150939_a.func_149739_a(); }
 }

@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), not the real thing: only what the mod calls.
 package net.minecraft.item;
 
-import net.minecraft.creativetab.CreativeTabs;
-
 public class ItemBow extends Item
 {
     public ItemBow()
     {
-        this.field_77777_bU = 1;
         this.func_77656_e(384);
-        this.func_77637_a(CreativeTabs.field_78037_j);
     }
 
     @Override

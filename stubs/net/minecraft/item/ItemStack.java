@@ -81,7 +81,4 @@ public final class ItemStack
             this.field_77991_e = 0;
         }
     }
-
-    @Override
-    public String toString() { return this.field_77994_a + "x" + (this.field_151002_e == null ? "air" : this.field_151002_e.func_77658_a()) + "@" + this.field_77991_e; }
 }

@@ -4,6 +4,4 @@ package net.minecraft.nbt;
 public abstract class NBTBase
 {
     public abstract byte func_74732_a(); // getId
-
-    public abstract NBTBase func_74737_b(); // copy
 }

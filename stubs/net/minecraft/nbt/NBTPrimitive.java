@@ -4,8 +4,6 @@ package net.minecraft.nbt;
 /** A number tag, readable as any number type. */
 public abstract class NBTPrimitive extends NBTBase
 {
-    public abstract long func_150291_c(); // getLong
-
     public abstract int func_150287_d(); // getInt
 
     public abstract short func_150289_e(); // getShort

@@ -29,8 +29,6 @@ public class NBTTagCompound extends NBTBase
 
     public void func_74780_a(String key, double value) { this.tagMap.put(key, new NBTTagDouble(value)); } // setDouble
 
-    public void func_74778_a(String key, String value) { this.tagMap.put(key, new NBTTagString(value)); } // setString
-
     public void func_74757_a(String key, boolean value) { this.func_74774_a(key, (byte) (value ? 1 : 0)); } // setBoolean
 
     public byte func_150299_b(String key) // getTagId
@@ -38,8 +36,6 @@ public class NBTTagCompound extends NBTBase
         NBTBase tag = this.tagMap.get(key);
         return tag == null ? 0 : tag.func_74732_a();
     }
-
-    public boolean func_74764_b(String key) { return this.tagMap.containsKey(key); } // hasKey
 
     /** hasKey of a type; 99 means any number. */
     public boolean func_150297_b(String key, int type)
@@ -62,8 +58,6 @@ public class NBTTagCompound extends NBTBase
 
     public double func_74769_h(String key) { NBTPrimitive n = this.number(key); return n == null ? 0.0D : n.func_150286_g(); } // getDouble
 
-    public String func_74779_i(String key) { return this.func_150297_b(key, 8) ? ((NBTTagString) this.tagMap.get(key)).func_150285_a_() : ""; } // getString
-
     public boolean func_74767_n(String key) { return this.func_74771_c(key) != 0; } // getBoolean
 
     public NBTTagCompound func_74775_l(String key) { return this.func_150297_b(key, 10) ? (NBTTagCompound) this.tagMap.get(key) : new NBTTagCompound(); } // getCompoundTag
@@ -78,22 +72,4 @@ public class NBTTagCompound extends NBTBase
         }
         return new NBTTagList();
     }
-
-    @Override
-    public NBTTagCompound func_74737_b()
-    {
-        NBTTagCompound copy = new NBTTagCompound();
-        for (Map.Entry<String, NBTBase> entry : this.tagMap.entrySet())
-            copy.func_74782_a(entry.getKey(), entry.getValue().func_74737_b());
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof NBTTagCompound && ((NBTTagCompound) o).tagMap.equals(this.tagMap); }
-
-    @Override
-    public int hashCode() { return this.tagMap.hashCode(); }
-
-    @Override
-    public String toString() { return this.tagMap.toString(); }
 }

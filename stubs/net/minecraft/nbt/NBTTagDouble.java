@@ -16,12 +16,6 @@ public class NBTTagDouble extends NBTPrimitive
     public byte func_74732_a() { return 6; }
 
     @Override
-    public NBTTagDouble func_74737_b() { return new NBTTagDouble(this.data); }
-
-    @Override
-    public long func_150291_c() { return (long) Math.floor(this.data); }
-
-    @Override
     public int func_150287_d() { return MathHelper.func_76128_c(this.data); }
 
     @Override
@@ -35,13 +29,4 @@ public class NBTTagDouble extends NBTPrimitive
 
     @Override
     public float func_150288_h() { return (float) this.data; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof NBTTagDouble && (((NBTTagDouble) o).data == this.data); }
-
-    @Override
-    public int hashCode() { return Double.valueOf(this.data).hashCode(); }
-
-    @Override
-    public String toString() { return this.data + "d"; }
 }

@@ -16,12 +16,6 @@ public class NBTTagFloat extends NBTPrimitive
     public byte func_74732_a() { return 5; }
 
     @Override
-    public NBTTagFloat func_74737_b() { return new NBTTagFloat(this.data); }
-
-    @Override
-    public long func_150291_c() { return (long) this.data; }
-
-    @Override
     public int func_150287_d() { return MathHelper.func_76128_c(this.data); }
 
     @Override
@@ -35,13 +29,4 @@ public class NBTTagFloat extends NBTPrimitive
 
     @Override
     public float func_150288_h() { return (float) this.data; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof NBTTagFloat && (((NBTTagFloat) o).data == this.data); }
-
-    @Override
-    public int hashCode() { return Float.floatToIntBits(this.data); }
-
-    @Override
-    public String toString() { return this.data + "f"; }
 }

@@ -14,12 +14,6 @@ public class NBTTagInt extends NBTPrimitive
     public byte func_74732_a() { return 3; }
 
     @Override
-    public NBTTagInt func_74737_b() { return new NBTTagInt(this.data); }
-
-    @Override
-    public long func_150291_c() { return (long) this.data; }
-
-    @Override
     public int func_150287_d() { return (int) this.data; }
 
     @Override
@@ -33,13 +27,4 @@ public class NBTTagInt extends NBTPrimitive
 
     @Override
     public float func_150288_h() { return (float) this.data; }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof NBTTagInt && (((NBTTagInt) o).data == this.data); }
-
-    @Override
-    public int hashCode() { return this.data; }
-
-    @Override
-    public String toString() { return "" + this.data; }
 }

@@ -25,8 +25,6 @@ public class NBTTagList extends NBTBase
         this.tagList.add(nbt);
     }
 
-    public int func_74745_c() { return this.tagList.size(); } // tagCount
-
     public int func_150303_d() { return this.tagType; } // getTagType
 
     public boolean func_82582_d() { return this.tagList.isEmpty(); } // hasNoTags
@@ -46,23 +44,4 @@ public class NBTTagList extends NBTBase
             return ((NBTTagFloat) this.tagList.get(i)).func_150288_h();
         return 0.0F;
     }
-
-    @Override
-    public NBTTagList func_74737_b()
-    {
-        NBTTagList copy = new NBTTagList();
-        copy.tagType = this.tagType;
-        for (NBTBase tag : this.tagList)
-            copy.tagList.add(tag.func_74737_b());
-        return copy;
-    }
-
-    @Override
-    public boolean equals(Object o) { return o instanceof NBTTagList && ((NBTTagList) o).tagType == this.tagType && ((NBTTagList) o).tagList.equals(this.tagList); }
-
-    @Override
-    public int hashCode() { return this.tagList.hashCode(); }
-
-    @Override
-    public String toString() { return this.tagList.toString(); }
 }

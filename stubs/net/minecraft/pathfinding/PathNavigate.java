@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 public abstract class PathNavigate
 {
     protected EntityLiving field_75515_a; // entity
-    protected World field_75513_b; // world
     @Nullable
     protected Path field_75514_c; // currentPath
     protected double field_75511_d; // speed
@@ -22,7 +21,6 @@ public abstract class PathNavigate
     public PathNavigate(EntityLiving entityIn, World worldIn)
     {
         this.field_75515_a = entityIn;
-        this.field_75513_b = worldIn;
     }
 
     @Nullable

@@ -10,11 +10,6 @@ public class PotionEffect
     private int field_76460_b; // duration
     private int field_76461_c; // amplifier
 
-    public PotionEffect(Potion potionIn, int durationIn)
-    {
-        this(potionIn, durationIn, 0);
-    }
-
     public PotionEffect(Potion potionIn, int durationIn, int amplifierIn)
     {
         this.field_188420_b = potionIn;
@@ -39,16 +34,6 @@ public class PotionEffect
     public Potion func_188419_a() // getPotion
     {
         return this.field_188420_b;
-    }
-
-    public int func_76459_b() // getDuration
-    {
-        return this.field_76460_b;
-    }
-
-    public int func_76458_c() // getAmplifier
-    {
-        return this.field_76461_c;
     }
 
     /** onUpdate: one tick less; false once it has run out. */

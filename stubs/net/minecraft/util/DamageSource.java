@@ -9,49 +9,33 @@ import net.minecraft.entity.player.EntityPlayer;
 
 /**
  * What hurt an entity. The host keeps the attacker in the EntityDamageSource subclass; the
- * stand-in keeps it here (immediate source = true source for mob and player hits).
+ * stand-in keeps it here.
  */
 public class DamageSource
 {
     public static final DamageSource field_76377_j = new DamageSource("generic"); // GENERIC
-    public final String field_76373_n; // damageType
-    @Nullable
-    private final Entity immediateSource;
     @Nullable
     private final Entity trueSource;
 
     public DamageSource(String damageTypeIn)
     {
-        this(damageTypeIn, null, null);
+        this(damageTypeIn, null);
     }
 
     /** Stand-in constructor for sources with an attacker. */
-    protected DamageSource(String damageTypeIn, @Nullable Entity immediateSourceIn, @Nullable Entity trueSourceIn)
+    protected DamageSource(String damageTypeIn, @Nullable Entity trueSourceIn)
     {
-        this.field_76373_n = damageTypeIn;
-        this.immediateSource = immediateSourceIn;
         this.trueSource = trueSourceIn;
     }
 
     public static DamageSource func_76358_a(EntityLivingBase mob) // causeMobDamage
     {
-        return new DamageSource("mob", mob, mob);
+        return new DamageSource("mob", mob);
     }
 
     public static DamageSource func_76365_a(EntityPlayer player) // causePlayerDamage
     {
-        return new DamageSource("player", player, player);
-    }
-
-    public String func_76355_l() // getDamageType
-    {
-        return this.field_76373_n;
-    }
-
-    @Nullable
-    public Entity func_76364_f() // getImmediateSource
-    {
-        return this.immediateSource;
+        return new DamageSource("player", player);
     }
 
     @Nullable

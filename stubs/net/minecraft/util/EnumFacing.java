@@ -7,26 +7,23 @@ import net.minecraft.util.math.Vec3i;
 
 public enum EnumFacing implements IStringSerializable
 {
-    DOWN(0, 1, -1, "down", EnumFacing.Axis.Y, new Vec3i(0, -1, 0)),
-    UP(1, 0, -1, "up", EnumFacing.Axis.Y, new Vec3i(0, 1, 0)),
-    NORTH(2, 3, 2, "north", EnumFacing.Axis.Z, new Vec3i(0, 0, -1)),
-    SOUTH(3, 2, 0, "south", EnumFacing.Axis.Z, new Vec3i(0, 0, 1)),
-    WEST(4, 5, 1, "west", EnumFacing.Axis.X, new Vec3i(-1, 0, 0)),
-    EAST(5, 4, 3, "east", EnumFacing.Axis.X, new Vec3i(1, 0, 0));
+    DOWN(0, 1, "down", EnumFacing.Axis.Y, new Vec3i(0, -1, 0)),
+    UP(1, 0, "up", EnumFacing.Axis.Y, new Vec3i(0, 1, 0)),
+    NORTH(2, 3, "north", EnumFacing.Axis.Z, new Vec3i(0, 0, -1)),
+    SOUTH(3, 2, "south", EnumFacing.Axis.Z, new Vec3i(0, 0, 1)),
+    WEST(4, 5, "west", EnumFacing.Axis.X, new Vec3i(-1, 0, 0)),
+    EAST(5, 4, "east", EnumFacing.Axis.X, new Vec3i(1, 0, 0));
 
     private final int index;
     private final int opposite;
-    private final int horizontalIndex;
     private final String name;
     private final EnumFacing.Axis axis;
     private final Vec3i directionVec;
     private static final EnumFacing[] VALUES = new EnumFacing[6];
-    private static final EnumFacing[] HORIZONTALS = new EnumFacing[4];
 
-    EnumFacing(int indexIn, int oppositeIn, int horizontalIndexIn, String nameIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
+    EnumFacing(int indexIn, int oppositeIn, String nameIn, EnumFacing.Axis axisIn, Vec3i directionVecIn)
     {
         this.index = indexIn;
-        this.horizontalIndex = horizontalIndexIn;
         this.opposite = oppositeIn;
         this.name = nameIn;
         this.axis = axisIn;
@@ -48,9 +45,6 @@ public enum EnumFacing implements IStringSerializable
     /** getFront: the facing with this index (taken modulo 6). */
     public static EnumFacing func_82600_a(int index) { return VALUES[Math.abs(index % VALUES.length)]; }
 
-    /** getHorizontal: the horizontal facing with this horizontal index (taken modulo 4). */
-    public static EnumFacing func_176731_b(int horizontalIndexIn) { return HORIZONTALS[Math.abs(horizontalIndexIn % HORIZONTALS.length)]; }
-
     @Override
     public String func_176610_l() { return this.name; }
 
@@ -62,12 +56,10 @@ public enum EnumFacing implements IStringSerializable
         for (EnumFacing facing : values())
         {
             VALUES[facing.index] = facing;
-            if (facing.func_176740_k().func_176722_c())
-                HORIZONTALS[facing.horizontalIndex] = facing;
         }
     }
 
-    public enum Axis implements Predicate<EnumFacing>, IStringSerializable
+    public enum Axis implements IStringSerializable
     {
         X("x", EnumFacing.Plane.HORIZONTAL),
         Y("y", EnumFacing.Plane.VERTICAL),
@@ -82,12 +74,7 @@ public enum EnumFacing implements IStringSerializable
             this.plane = plane;
         }
 
-        public boolean func_176722_c() { return this.plane == EnumFacing.Plane.HORIZONTAL; } // isHorizontal
-
         public EnumFacing.Plane func_176716_d() { return this.plane; } // getPlane
-
-        @Override
-        public boolean apply(EnumFacing facing) { return facing != null && facing.func_176740_k() == this; }
 
         @Override
         public String func_176610_l() { return this.name; }

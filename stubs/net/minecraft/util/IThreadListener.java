@@ -6,6 +6,4 @@ import com.google.common.util.concurrent.ListenableFuture;
 public interface IThreadListener
 {
     ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule); // addScheduledTask
-
-    boolean func_152345_ab(); // isCallingFromMinecraftThread
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String field_110626_a; // resourceDomain
     protected final String field_110625_b; // resourcePath
@@ -43,11 +43,4 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 
     @Override
     public int hashCode() { return 31 * this.field_110626_a.hashCode() + this.field_110625_b.hashCode(); }
-
-    @Override
-    public int compareTo(ResourceLocation o)
-    {
-        int i = this.field_110626_a.compareTo(o.field_110626_a);
-        return i == 0 ? this.field_110625_b.compareTo(o.field_110625_b) : i;
-    }
 }

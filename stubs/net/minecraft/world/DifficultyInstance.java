@@ -5,12 +5,10 @@ import net.minecraft.util.math.MathHelper;
 
 public class DifficultyInstance
 {
-    private final EnumDifficulty worldDifficulty;
     private final float additionalDifficulty;
 
     public DifficultyInstance(EnumDifficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor)
     {
-        this.worldDifficulty = worldDifficulty;
         this.additionalDifficulty = this.calculateAdditionalDifficulty(worldDifficulty, worldTime, chunkInhabitedTime, moonPhaseFactor);
     }
 

@@ -3,18 +3,16 @@ package net.minecraft.world;
 
 public enum EnumDifficulty
 {
-    PEACEFUL(0, "options.difficulty.peaceful"),
-    EASY(1, "options.difficulty.easy"),
-    NORMAL(2, "options.difficulty.normal"),
-    HARD(3, "options.difficulty.hard");
+    PEACEFUL(0),
+    EASY(1),
+    NORMAL(2),
+    HARD(3);
 
     private final int difficultyId;
-    private final String difficultyResourceKey;
 
-    EnumDifficulty(int difficultyIdIn, String difficultyResourceKeyIn)
+    EnumDifficulty(int difficultyIdIn)
     {
         this.difficultyId = difficultyIdIn;
-        this.difficultyResourceKey = difficultyResourceKeyIn;
     }
 
     public int func_151525_a() { return this.difficultyId; } // getDifficultyId

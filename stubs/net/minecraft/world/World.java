@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import javax.annotation.Nullable;
 
@@ -27,20 +26,17 @@ import net.minecraft.world.storage.MapStorage;
 
 /**
  * A world kept in memory: block states per position (air where none was set, y 0..255), tile entities,
- * the highest block of each column, entities and players. Particles and sounds are recorded in public lists.
+ * the highest block of each column, entities and players. Particles are recorded in a public list.
  */
 public class World implements IBlockAccess
 {
     private static final float[] MOON_PHASE_FACTORS = new float[] {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 
     public final boolean field_72995_K; // isRemote
-    public final Random field_73012_v = new Random(); // rand
     public final List<Entity> field_72996_f = new ArrayList<Entity>(); // loadedEntityList
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>(); // playerEntities
     /** Stand-in record of spawnParticle calls. */
     public final List<SpawnedParticle> spawnedParticles = new ArrayList<SpawnedParticle>();
-    /** Stand-in record of playSound calls (both forms). */
-    public final List<PlayedSound> playedSounds = new ArrayList<PlayedSound>();
 
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
@@ -195,8 +191,6 @@ public class World implements IBlockAccess
             this.tileEntities.remove(pos);
             return;
         }
-        tileEntityIn.func_145834_a(this);
-        tileEntityIn.func_174878_a(pos);
         this.tileEntities.put(pos, tileEntityIn);
     }
 
@@ -317,19 +311,17 @@ public class World implements IBlockAccess
 
     public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) // spawnParticle
     {
-        this.spawnedParticles.add(new SpawnedParticle(particleType, xCoord, yCoord, zCoord, xSpeed, ySpeed, zSpeed, parameters));
+        this.spawnedParticles.add(new SpawnedParticle(particleType, xCoord, yCoord, zCoord));
     }
 
     /** playSound for everyone near, except the given player. */
     public void func_184148_a(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch)
     {
-        this.playedSounds.add(new PlayedSound(player, x, y, z, soundIn, category, volume, pitch));
     }
 
     /** playSound at a position (in the host only a client world plays it). */
     public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch, boolean distanceDelay)
     {
-        this.playedSounds.add(new PlayedSound(null, x, y, z, soundIn, category, volume, pitch));
     }
 
     // ---- server and storage ----
@@ -344,42 +336,14 @@ public class World implements IBlockAccess
     public static class SpawnedParticle
     {
         public final EnumParticleTypes type;
-        public final double x, y, z, xSpeed, ySpeed, zSpeed;
-        public final int[] parameters;
+        public final double x, y, z;
 
-        public SpawnedParticle(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, int[] parameters)
+        public SpawnedParticle(EnumParticleTypes type, double x, double y, double z)
         {
             this.type = type;
             this.x = x;
             this.y = y;
             this.z = z;
-            this.xSpeed = xSpeed;
-            this.ySpeed = ySpeed;
-            this.zSpeed = zSpeed;
-            this.parameters = parameters;
-        }
-    }
-
-    /** A playSound call; player is the one excluded, or null. */
-    public static class PlayedSound
-    {
-        @Nullable
-        public final EntityPlayer player;
-        public final double x, y, z;
-        public final SoundEvent sound;
-        public final SoundCategory category;
-        public final float volume, pitch;
-
-        public PlayedSound(@Nullable EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
-        {
-            this.player = player;
-            this.x = x;
-            this.y = y;
-            this.z = z;
-            this.sound = sound;
-            this.category = category;
-            this.volume = volume;
-            this.pitch = pitch;
         }
     }
 }

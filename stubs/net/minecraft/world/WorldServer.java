@@ -39,7 +39,4 @@ public class WorldServer extends World implements IThreadListener
             return Futures.<Object>immediateFailedFuture(e);
         }
     }
-
-    @Override
-    public boolean func_152345_ab() { return true; } // isCallingFromMinecraftThread
 }

@@ -29,11 +29,6 @@ public interface IForgeRegistryEntry<V>
             return (T) this;
         }
 
-        public final T setRegistryName(String modID, String name)
-        {
-            return setRegistryName(modID + ":" + name);
-        }
-
         @Override
         public final T setRegistryName(ResourceLocation name)
         {

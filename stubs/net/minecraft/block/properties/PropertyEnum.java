@@ -5,7 +5,6 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Map;
 
-import com.google.common.base.Optional;
 import com.google.common.base.Predicate;
 import com.google.common.base.Predicates;
 import com.google.common.collect.Collections2;
@@ -34,9 +33,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 
     @Override
     public Collection<T> func_177700_c() { return this.allowedValues; }
-
-    @Override
-    public Optional<T> func_185929_b(String value) { return Optional.fromNullable(this.nameToValue.get(value)); }
 
     @Override
     public String func_177702_a(T value) { return value.func_176610_l(); }

@@ -1,15 +1,11 @@
 // Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
 package net.minecraft.client.model;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.Entity;
 
 /** An entity model: a set of ModelRenderer parts. The stand-in draws nothing. */
 public abstract class ModelBase
 {
-    public List<ModelRenderer> field_78092_r = new ArrayList<ModelRenderer>(); // boxList: the parts made for this model
     public int field_78090_t = 64; // textureWidth
     public int field_78089_u = 32; // textureHeight
 

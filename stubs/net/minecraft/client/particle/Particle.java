@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 /** A client-side particle; the stand-in keeps its state and updates it, it draws nothing. */
 public class Particle
 {
-    protected World field_187122_b; // world
     protected double field_187123_c; // prevPosX
     protected double field_187124_d; // prevPosY
     protected double field_187125_e; // prevPosZ
@@ -31,7 +30,6 @@ public class Particle
 
     protected Particle(World worldIn, double posXIn, double posYIn, double posZIn)
     {
-        this.field_187122_b = worldIn;
         this.field_187126_f = this.field_187123_c = posXIn;
         this.field_187127_g = this.field_187124_d = posYIn;
         this.field_187128_h = this.field_187125_e = posZIn;

@@ -6,12 +6,10 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.pathfinding.Path;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 
 /** Heads for the attack target and hits it when in reach, once per 20 ticks (as the host). */
 public class EntityAIAttackMelee extends EntityAIBase
 {
-    World field_75443_a; // world
     protected EntityCreature field_75441_b; // attacker
     protected int field_75439_d; // attackTick
     double field_75440_e; // speedTowardsTarget
@@ -21,12 +19,10 @@ public class EntityAIAttackMelee extends EntityAIBase
     private double field_151497_i; // targetX
     private double field_151495_j; // targetY
     private double field_151496_k; // targetZ
-    protected final int field_188493_g = 20; // attackInterval
 
     public EntityAIAttackMelee(EntityCreature creature, double speedIn, boolean useLongMemory)
     {
         this.field_75441_b = creature;
-        this.field_75443_a = creature.field_70170_p;
         this.field_75440_e = speedIn;
         this.field_75437_f = useLongMemory;
         this.func_75248_a(3);

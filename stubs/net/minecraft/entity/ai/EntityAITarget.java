@@ -19,22 +19,15 @@ public abstract class EntityAITarget extends EntityAIBase
 {
     protected final EntityCreature field_75299_d; // taskOwner
     protected boolean field_75297_f; // shouldCheckSight
-    private final boolean field_75303_a; // nearbyOnly
     private int field_75298_g; // targetUnseenTicks
     protected EntityLivingBase field_188509_g; // target
     protected int field_188510_h; // unseenMemoryTicks
-
-    public EntityAITarget(EntityCreature creature, boolean checkSight)
-    {
-        this(creature, checkSight, false);
-    }
 
     public EntityAITarget(EntityCreature creature, boolean checkSight, boolean onlyNearby)
     {
         this.field_188510_h = 60;
         this.field_75299_d = creature;
         this.field_75297_f = checkSight;
-        this.field_75303_a = onlyNearby;
     }
 
     @Override

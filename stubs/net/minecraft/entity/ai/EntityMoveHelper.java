@@ -19,16 +19,6 @@ public class EntityMoveHelper
         this.field_75648_a = entitylivingIn;
     }
 
-    public boolean func_75640_a() // isUpdating
-    {
-        return this.field_188491_h == EntityMoveHelper.Action.MOVE_TO;
-    }
-
-    public double func_75638_b() // getSpeed
-    {
-        return this.field_75645_e;
-    }
-
     public void func_75642_a(double x, double y, double z, double speedIn) // setMoveTo
     {
         this.field_75646_b = x;
@@ -64,8 +54,6 @@ public class EntityMoveHelper
     public static enum Action
     {
         WAIT,
-        MOVE_TO,
-        STRAFE,
-        JUMPING;
+        MOVE_TO;
     }
 }

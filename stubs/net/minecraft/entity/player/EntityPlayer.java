@@ -10,8 +10,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /**
- * A player. Stand-in hooks: setCreative / setSpectator choose the game mode (survival by
- * default); the host's constructor also takes a game profile.
+ * A player, in survival mode in the stand-in; the host's constructor also takes a game profile.
  */
 public abstract class EntityPlayer extends EntityLivingBase
 {
@@ -23,18 +22,6 @@ public abstract class EntityPlayer extends EntityLivingBase
     {
         super(worldIn);
         this.func_70105_a(0.6F, 1.8F);
-    }
-
-    /** Stand-in hook: creative players are skipped as targets and take no damage. */
-    public void setCreative(boolean creativeIn)
-    {
-        this.creative = creativeIn;
-    }
-
-    /** Stand-in hook: spectators are skipped by player look-ups and targeting. */
-    public void setSpectator(boolean spectatorIn)
-    {
-        this.spectator = spectatorIn;
     }
 
     public boolean func_175149_v() // isSpectator

@@ -16,11 +16,9 @@ public class InventoryPlayer implements IInventory
     public final NonNullList<ItemStack> field_184439_c = NonNullList.<ItemStack>func_191197_a(1, ItemStack.field_190927_a); // offHandInventory
     private final List<NonNullList<ItemStack>> allInventories = Arrays.<NonNullList<ItemStack>>asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
     public int field_70461_c; // currentItem
-    public EntityPlayer field_70458_d; // player
 
     public InventoryPlayer(EntityPlayer playerIn)
     {
-        this.field_70458_d = playerIn;
     }
 
     public ItemStack func_70448_g() // getCurrentItem

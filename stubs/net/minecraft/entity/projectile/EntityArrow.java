@@ -10,12 +10,10 @@ import net.minecraft.world.World;
 public abstract class EntityArrow extends Entity
 {
     public Entity field_70250_c; // shootingEntity
-    private double field_70255_ao; // damage
 
     public EntityArrow(World worldIn)
     {
         super(worldIn);
-        this.field_70255_ao = 2.0D;
         this.func_70105_a(0.5F, 0.5F);
     }
 
@@ -53,7 +51,7 @@ public abstract class EntityArrow extends Entity
         this.field_70125_A = (float) (Math.atan2(y, (double) f1) * (180D / Math.PI));
     }
 
-    /** setEnchantmentEffectsFromEntity: damage from the draw and the difficulty (no enchantments in the stand-in). */
+    /** setEnchantmentEffectsFromEntity: damage from the draw and the difficulty (no enchantments in the stand-in, which keeps no damage). */
     public void func_190547_a(EntityLivingBase shooter, float distanceFactor)
     {
         this.func_70239_b((double) (distanceFactor * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double) ((float) this.field_70170_p.func_175659_aa().func_151525_a() * 0.11F));
@@ -61,12 +59,6 @@ public abstract class EntityArrow extends Entity
 
     public void func_70239_b(double damageIn) // setDamage
     {
-        this.field_70255_ao = damageIn;
-    }
-
-    public double func_70242_d() // getDamage
-    {
-        return this.field_70255_ao;
     }
 
     @Override

@@ -5,6 +5,4 @@ package net.minecraft.network.datasync;
 public interface DataSerializer<T>
 {
     DataParameter<T> func_187161_a(int id); // createKey
-
-    T func_192717_a(T value); // copyValue
 }

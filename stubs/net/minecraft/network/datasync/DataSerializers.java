@@ -10,7 +10,7 @@ public class DataSerializers
     public static final DataSerializer<String> field_187194_d = simple(); // STRING
     public static final DataSerializer<Boolean> field_187198_h = simple(); // BOOLEAN
 
-    /** Immutable value types: the copy is the value itself. */
+    /** The serializer of an immutable value type. */
     private static <T> DataSerializer<T> simple()
     {
         return new DataSerializer<T>()
@@ -19,12 +19,6 @@ public class DataSerializers
             public DataParameter<T> func_187161_a(int id)
             {
                 return new DataParameter<T>(id, this);
-            }
-
-            @Override
-            public T func_192717_a(T value)
-            {
-                return value;
             }
         };
     }

@@ -61,7 +61,7 @@ public class EntityDataManager
         {
             throw new IllegalArgumentException("Duplicate id value for " + i + "!");
         }
-        this.entries.put(i, new DataEntry<T>(key, value));
+        this.entries.put(i, new DataEntry<T>(value));
     }
 
     /** get; an unregistered key fails like the host (no entry). */
@@ -94,12 +94,10 @@ public class EntityDataManager
 
     static class DataEntry<T>
     {
-        final DataParameter<T> key;
         T value;
 
-        DataEntry(DataParameter<T> keyIn, T valueIn)
+        DataEntry(T valueIn)
         {
-            this.key = keyIn;
             this.value = valueIn;
         }
     }

@@ -27,14 +27,6 @@ public class AxisAlignedBB
 
     public AxisAlignedBB func_186670_a(BlockPos pos) { return this.func_72317_d(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()); } // offset
 
-    /** grow: on every side by x, y, z. */
-    public AxisAlignedBB func_72314_b(double x, double y, double z)
-    {
-        return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
-    }
-
-    public AxisAlignedBB func_186662_g(double value) { return this.func_72314_b(value, value, value); } // grow
-
     /** intersects: the open boxes overlap (touching faces do not count). */
     public boolean func_72326_a(AxisAlignedBB other)
     {
@@ -46,28 +38,5 @@ public class AxisAlignedBB
     public double func_72320_b() // getAverageEdgeLength
     {
         return ((this.field_72336_d - this.field_72340_a) + (this.field_72337_e - this.field_72338_b) + (this.field_72334_f - this.field_72339_c)) / 3.0D;
-    }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        if (this == o) return true;
-        if (!(o instanceof AxisAlignedBB)) return false;
-        AxisAlignedBB b = (AxisAlignedBB) o;
-        return Double.compare(b.field_72340_a, this.field_72340_a) == 0 && Double.compare(b.field_72338_b, this.field_72338_b) == 0
-            && Double.compare(b.field_72339_c, this.field_72339_c) == 0 && Double.compare(b.field_72336_d, this.field_72336_d) == 0
-            && Double.compare(b.field_72337_e, this.field_72337_e) == 0 && Double.compare(b.field_72334_f, this.field_72334_f) == 0;
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return java.util.Arrays.hashCode(new double[] {this.field_72340_a, this.field_72338_b, this.field_72339_c, this.field_72336_d, this.field_72337_e, this.field_72334_f});
-    }
-
-    @Override
-    public String toString()
-    {
-        return "box[" + this.field_72340_a + ", " + this.field_72338_b + ", " + this.field_72339_c + " -> " + this.field_72336_d + ", " + this.field_72337_e + ", " + this.field_72334_f + "]";
     }
 }

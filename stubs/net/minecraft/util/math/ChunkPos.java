@@ -11,18 +11,4 @@ public class ChunkPos
         this.field_77276_a = x;
         this.field_77275_b = z;
     }
-
-    public ChunkPos(BlockPos pos) { this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4); }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof ChunkPos && ((ChunkPos) o).field_77276_a == this.field_77276_a && ((ChunkPos) o).field_77275_b == this.field_77275_b;
-    }
-
-    @Override
-    public int hashCode() { return 31 * this.field_77276_a + this.field_77275_b; }
-
-    @Override
-    public String toString() { return "[" + this.field_77276_a + ", " + this.field_77275_b + "]"; }
 }

@@ -21,19 +21,4 @@ public class Vec3d
         double d0 = (double) MathHelper.func_76133_a(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
         return d0 < 1.0E-4D ? field_186680_a : new Vec3d(this.field_72450_a / d0, this.field_72448_b / d0, this.field_72449_c / d0);
     }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        if (this == o) return true;
-        if (!(o instanceof Vec3d)) return false;
-        Vec3d v = (Vec3d) o;
-        return Double.compare(v.field_72450_a, this.field_72450_a) == 0 && Double.compare(v.field_72448_b, this.field_72448_b) == 0 && Double.compare(v.field_72449_c, this.field_72449_c) == 0;
-    }
-
-    @Override
-    public int hashCode() { return java.util.Arrays.hashCode(new double[] {this.field_72450_a, this.field_72448_b, this.field_72449_c}); }
-
-    @Override
-    public String toString() { return "(" + this.field_72450_a + ", " + this.field_72448_b + ", " + this.field_72449_c + ")"; }
 }

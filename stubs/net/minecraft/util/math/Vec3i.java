@@ -1,7 +1,7 @@
 // Stand-in for the host (Minecraft 1.12.2), not the real thing: only what the mod calls.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i>
+public class Vec3i
 {
     private final int x;
     private final int y;
@@ -36,14 +36,6 @@ public class Vec3i implements Comparable<Vec3i>
 
     @Override
     public int hashCode() { return (this.y + this.z * 31) * 31 + this.x; }
-
-    @Override
-    public int compareTo(Vec3i o)
-    {
-        if (this.y != o.func_177956_o()) return this.y - o.func_177956_o();
-        if (this.z != o.func_177952_p()) return this.z - o.func_177952_p();
-        return this.x - o.func_177958_n();
-    }
 
     @Override
     public String toString() { return "Vec3i{x=" + this.x + ", y=" + this.y + ", z=" + this.z + "}"; }

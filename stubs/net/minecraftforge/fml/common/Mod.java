@@ -12,10 +12,6 @@ public @interface Mod
 {
     String modid();
 
-    String name() default "";
-
-    String version() default "";
-
     /** The field that gets the mod's instance. */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)

@@ -4,10 +4,6 @@ package net.minecraft.entity.ai.attributes;
 /** One entity's value of an attribute (the stand-in has no modifiers: the value is the clamped base). */
 public interface IAttributeInstance
 {
-    IAttribute func_111123_a(); // getAttribute
-
-    double func_111125_b(); // getBaseValue
-
     void func_111128_a(double baseValue); // setBaseValue
 
     double func_111126_e(); // getAttributeValue

@@ -3,27 +3,13 @@ package net.minecraft.entity.ai.attributes;
 
 public class ModifiableAttributeInstance implements IAttributeInstance
 {
-    private final AbstractAttributeMap attributeMap;
     private final IAttribute genericAttribute;
     private double baseValue;
 
     public ModifiableAttributeInstance(AbstractAttributeMap attributeMapIn, IAttribute genericAttributeIn)
     {
-        this.attributeMap = attributeMapIn;
         this.genericAttribute = genericAttributeIn;
         this.baseValue = genericAttributeIn.func_111110_b();
-    }
-
-    @Override
-    public IAttribute func_111123_a()
-    {
-        return this.genericAttribute;
-    }
-
-    @Override
-    public double func_111125_b()
-    {
-        return this.baseValue;
     }
 
     @Override

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), not the real thing: only what the mod calls.
 package net.minecraft.world.storage.loot;
 
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -10,7 +9,6 @@ import net.minecraft.util.ResourceLocation;
 public class LootTableList
 {
     private static final Set<ResourceLocation> field_186391_ap = new HashSet<ResourceLocation>(); // LOOT_TABLES
-    private static final Set<ResourceLocation> READ_ONLY_LOOT_TABLES = Collections.unmodifiableSet(field_186391_ap);
 
     /** register: a built-in loot table; a name can be registered once. */
     public static ResourceLocation func_186375_a(ResourceLocation id)
@@ -19,6 +17,4 @@ public class LootTableList
             return id;
         throw new IllegalArgumentException(id + " is already a registered built-in loot table");
     }
-
-    public static Set<ResourceLocation> func_186374_a() { return READ_ONLY_LOOT_TABLES; } // getAll
 }

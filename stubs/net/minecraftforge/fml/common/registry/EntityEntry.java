@@ -4,25 +4,18 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** An entity type in the entity registry: its class and its name. */
+/** An entity type in the entity registry: its class. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 {
     private final Class<? extends Entity> cls;
-    private final String name;
 
     public EntityEntry(Class<? extends Entity> cls, String name)
     {
         this.cls = cls;
-        this.name = name;
     }
 
     public Class<? extends Entity> getEntityClass()
     {
         return cls;
-    }
-
-    public String getName()
-    {
-        return name;
     }
 }

@@ -10,26 +10,22 @@ import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings
 {
-    private Mirror mirror = Mirror.NONE;
-    private Rotation rotation = Rotation.NONE;
-    private boolean ignoreEntities;
     @Nullable
     private Block replacedBlock;
     @Nullable
     private ChunkPos chunk;
-    private boolean ignoreStructureBlock = true;
 
-    public PlacementSettings func_186214_a(Mirror mirrorIn) { this.mirror = mirrorIn; return this; } // setMirror
+    public PlacementSettings func_186214_a(Mirror mirrorIn) { return this; } // setMirror
 
-    public PlacementSettings func_186220_a(Rotation rotationIn) { this.rotation = rotationIn; return this; } // setRotation
+    public PlacementSettings func_186220_a(Rotation rotationIn) { return this; } // setRotation
 
-    public PlacementSettings func_186222_a(boolean ignoreEntitiesIn) { this.ignoreEntities = ignoreEntitiesIn; return this; } // setIgnoreEntities
+    public PlacementSettings func_186222_a(boolean ignoreEntitiesIn) { return this; } // setIgnoreEntities
 
     public PlacementSettings func_186225_a(@Nullable Block replacedBlockIn) { this.replacedBlock = replacedBlockIn; return this; } // setReplacedBlock
 
     public PlacementSettings func_186218_a(@Nullable ChunkPos chunkPosIn) { this.chunk = chunkPosIn; return this; } // setChunk
 
-    public PlacementSettings func_186226_b(boolean ignoreStructureBlockIn) { this.ignoreStructureBlock = ignoreStructureBlockIn; return this; } // setIgnoreStructureBlock
+    public PlacementSettings func_186226_b(boolean ignoreStructureBlockIn) { return this; } // setIgnoreStructureBlock
 
     @Nullable
     public Block func_186219_f() { return this.replacedBlock; } // getReplacedBlock

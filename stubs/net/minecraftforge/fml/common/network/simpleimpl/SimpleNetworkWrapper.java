@@ -27,7 +27,6 @@ public class SimpleNetworkWrapper
     public static final class Registration
     {
         public final Class<? extends IMessage> messageType;
-        public final Class<?> handlerType;
         public final int discriminator;
         public final Side side;
         final IMessageHandler<IMessage, ? extends IMessage> handler;
@@ -35,7 +34,6 @@ public class SimpleNetworkWrapper
         Registration(Class<? extends IMessage> messageType, IMessageHandler<IMessage, ? extends IMessage> handler, int discriminator, Side side)
         {
             this.messageType = messageType;
-            this.handlerType = handler.getClass();
             this.handler = handler;
             this.discriminator = discriminator;
             this.side = side;
