@@ -1,6 +1,9 @@
 package mod.krevik;
 
+import java.lang.reflect.Field;
+
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -33,5 +36,13 @@ public final class TestHost
             for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++)
                 for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++)
                     world.func_180501_a(new BlockPos(x, y, z), state, 2);
+    }
+
+    /** A particle's protected field (position, motion, alpha, angle ...) by its SRG name. */
+    public static double particleField(Particle particle, String name) throws Exception
+    {
+        Field field = Particle.class.getDeclaredField(name);
+        field.setAccessible(true);
+        return ((Number) field.get(particle)).doubleValue();
     }
 }

@@ -2,7 +2,6 @@ package mod.krevik.network;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import mod.krevik.KCore;
@@ -49,13 +48,6 @@ class ClientMessagesTest
         return serverPlayer;
     }
 
-    private static double field(Particle particle, String name) throws Exception
-    {
-        Field field = Particle.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return ((Number) field.get(particle)).doubleValue();
-    }
-
     @Test
     void dustStormInTheDesertMakesDustAndPushesTheServerPlayer() throws Exception
     {
@@ -67,11 +59,11 @@ class ClientMessagesTest
         for (Particle particle : particles)
         {
             assertTrue(particle instanceof DynamicParticle);
-            assertTrue(Math.abs(field(particle, "field_187126_f") - 100.5) < 10);
-            assertTrue(Math.abs(field(particle, "field_187127_g") - 70) < 8);
-            assertTrue(Math.abs(field(particle, "field_187128_h") + 40.5) < 10);
-            assertEquals(2, field(particle, "field_187129_i"));
-            assertEquals(-3, field(particle, "field_187131_k"));
+            assertTrue(Math.abs(TestHost.particleField(particle, "field_187126_f") - 100.5) < 10);
+            assertTrue(Math.abs(TestHost.particleField(particle, "field_187127_g") - 70) < 8);
+            assertTrue(Math.abs(TestHost.particleField(particle, "field_187128_h") + 40.5) < 10);
+            assertEquals(2, TestHost.particleField(particle, "field_187129_i"));
+            assertEquals(-3, TestHost.particleField(particle, "field_187131_k"));
         }
         assertTrue(serverPlayer.field_70159_w > 0);
         assertTrue(serverPlayer.field_70179_y < 0);

@@ -2,7 +2,6 @@ package mod.krevik.client.particle;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 
 import mod.krevik.TestHost;
 import net.minecraft.client.multiplayer.WorldClient;
@@ -12,13 +11,6 @@ import org.junit.jupiter.api.Test;
 
 class DynamicParticleTest
 {
-    private static double field(Particle particle, String name) throws Exception
-    {
-        Field field = Particle.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return ((Number) field.get(particle)).doubleValue();
-    }
-
     @Test
     void turnsFallsFadesAndExpiresAfterItsLifeSpan() throws Exception
     {
@@ -31,14 +23,14 @@ class DynamicParticleTest
 
         for (int tick = 0; tick < 5; tick++)
             manager.func_78868_a();
-        double halfwayAlpha = field(particle, "field_82339_as");
+        double halfwayAlpha = TestHost.particleField(particle, "field_82339_as");
         assertTrue(halfwayAlpha < 1 && halfwayAlpha > 0.2, "alpha " + halfwayAlpha);
-        assertTrue(field(particle, "field_187127_g") < 64);
-        assertTrue(field(particle, "field_190014_F") > 0.9);
+        assertTrue(TestHost.particleField(particle, "field_187127_g") < 64);
+        assertTrue(TestHost.particleField(particle, "field_190014_F") > 0.9);
 
         for (int tick = 0; tick < 5; tick++)
             manager.func_78868_a();
-        assertEquals(0.2, field(particle, "field_82339_as"), 1e-6);
+        assertEquals(0.2, TestHost.particleField(particle, "field_82339_as"), 1e-6);
         assertTrue(particle.func_187113_k());
         assertTrue(manager.getParticles().contains(particle));
 
