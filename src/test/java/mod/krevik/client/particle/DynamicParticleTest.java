@@ -2,10 +2,8 @@ package mod.krevik.client.particle;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-
 import mod.krevik.TestHost;
 import net.minecraft.client.multiplayer.WorldClient;
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
 import org.junit.jupiter.api.Test;
 
