@@ -3,28 +3,8 @@ package net.minecraft.nbt;
 
 public class NBTTagInt extends NBTPrimitive
 {
-    private final int data;
-
     public NBTTagInt(int data)
     {
-        this.data = data;
+        super(3, data);
     }
-
-    @Override
-    public byte func_74732_a() { return 3; }
-
-    @Override
-    public int func_150287_d() { return (int) this.data; }
-
-    @Override
-    public short func_150289_e() { return (short) this.data; }
-
-    @Override
-    public byte func_150290_f() { return (byte) this.data; }
-
-    @Override
-    public double func_150286_g() { return (double) this.data; }
-
-    @Override
-    public float func_150288_h() { return (float) this.data; }
 }
