@@ -5,6 +5,7 @@ import mod.krevik.block.BlockCrystal;
 import mod.krevik.block.BlockJadeVines;
 import mod.krevik.block.BlockMysticBase;
 import mod.krevik.block.BlockMysticLog;
+import mod.krevik.block.BlockMysticPlant;
 import mod.krevik.block.BlockMysticSlabBase;
 import mod.krevik.block.BlockMysticStairs;
 import mod.krevik.client.ClientEventSubscriber;
@@ -65,8 +66,8 @@ public class KCore
     public static final Block Gecko_Eggs = new BlockMysticBase("gecko_eggs", Material.field_151585_k, CreativeTabs.field_78031_c, SoundType.field_185850_c, 0.5F, 0.5F);
     public static final Block BlueCloud = new BlockMysticBase("blue_cloud", Material.field_151580_n, CreativeTabs.field_78030_b, SoundType.field_185854_g, 0.3F, 0.3F);
     public static final Block YellowCloud = new BlockMysticBase("yellow_cloud", Material.field_151580_n, CreativeTabs.field_78030_b, SoundType.field_185854_g, 0.3F, 0.3F);
-    public static final Block Plant_Blue_Cloud = new BlockMysticBase("plant_blue_cloud", Material.field_151585_k, CreativeTabs.field_78031_c, SoundType.field_185850_c, 0.0F, 0.0F);
-    public static final Block Plant_Yellow_Cloud = new BlockMysticBase("plant_yellow_cloud", Material.field_151585_k, CreativeTabs.field_78031_c, SoundType.field_185850_c, 0.0F, 0.0F);
+    public static final Block Plant_Blue_Cloud = new BlockMysticPlant("plant_blue_cloud");
+    public static final Block Plant_Yellow_Cloud = new BlockMysticPlant("plant_yellow_cloud");
     public static final BlockCrystal BlueCrystal = new BlockCrystal("blue_crystal");
     public static final BlockCrystal VioletCrystal = new BlockCrystal("violet_crystal");
     public static final BlockCrystal YellowCrystal = new BlockCrystal("yellow_crystal");

@@ -53,8 +53,8 @@ public class PacketOnCloudBootsUseServer implements IMessage {
 					ctx.getServerHandler().field_147369_b.field_70181_x+=0.75;
 					ctx.getServerHandler().field_147369_b.field_70143_R = 0f;
 					ctx.getServerHandler().field_147369_b.field_70133_I=true;
-		ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77972_a(1, ctx.getServerHandler().field_147369_b);
 (	(ItemMysticArmor)ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77973_b()).wereCloudBootsUsed=true;							
+		ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77972_a(1, ctx.getServerHandler().field_147369_b);
 
 				}
 			});

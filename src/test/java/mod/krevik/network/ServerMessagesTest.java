@@ -72,7 +72,7 @@ class ServerMessagesTest
     }
 
     @Test
-    void cloudBootsBoostOnlyAPlayerWearingThem()
+    void cloudBootsBoostOnlyAPlayerWearingThemAndWearOut()
     {
         ItemMysticArmor boots = (ItemMysticArmor) KCore.CloudBoots;
         boots.wereCloudBootsUsed = false;
@@ -91,6 +91,14 @@ class ServerMessagesTest
         assertTrue(wearer.field_70181_x > 0.5);
         assertEquals(0, wearer.field_70143_R);
         assertEquals(1, worn.func_77952_i());
+        assertTrue(boots.wereCloudBootsUsed);
+
+        boots.wereCloudBootsUsed = false;
+        EntityPlayerMP wornOut = linkedPlayer(TestHost.world());
+        wornOut.field_71071_by.func_70299_a(36, new ItemStack(KCore.CloudBoots, 1, 65));
+        KCore.network.sendToServer(new PacketOnCloudBootsUseServer());
+        assertTrue(wornOut.field_70181_x > 0.5);
+        assertTrue(wornOut.field_71071_by.func_70301_a(36).func_190926_b(), "the boots break");
         assertTrue(boots.wereCloudBootsUsed);
     }
 

@@ -66,6 +66,29 @@ class WorldGenCloudsTest
                 }
         assertTrue(clouds > 20, "clouds: " + clouds);
         if (layersEachSide == 2)
+        {
             assertTrue(plants > 0, "the stacked shape grows plants on its layers");
+            // The same rolls as the generator: shape, colour, width, length.
+            Random rolls = new Random(seed);
+            rolls.nextInt(2);
+            rolls.nextInt(2);
+            int width = 3 + rolls.nextInt(7);
+            int length = width + rolls.nextInt(4) - rolls.nextInt(4);
+            for (int layer = -2; layer <= 2; layer++)
+            {
+                int radiusX = width - Math.abs(layer);
+                int radiusZ = length - Math.abs(layer);
+                for (int x = -radiusX; x <= radiusX; x++)
+                {
+                    int dz = (int) Math.sqrt(radiusZ * radiusZ * (1.0 - (x * x) / (double) (radiusX * radiusX)));
+                    for (int z = -dz; z <= dz; z++)
+                    {
+                        BlockPos at = pos.func_177982_a(x, layer, z);
+                        if (!at.equals(pos.func_177974_f()))
+                            assertSame(cloud, world.func_180495_p(at).func_177230_c(), "a hole in the cloud at " + at);
+                    }
+                }
+            }
+        }
     }
 }
