@@ -2,8 +2,10 @@ package mod.krevik;
 
 import java.lang.reflect.Field;
 
+import mod.krevik.world.dimension.KetherDataStorage;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
@@ -36,6 +38,15 @@ public final class TestHost
             for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++)
                 for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++)
                     world.func_180501_a(new BlockPos(x, y, z), state, 2);
+    }
+
+    /** Sets the world's saved sandstorm to push x along X and z along Z. */
+    public static void storm(World world, double x, double z)
+    {
+        NBTTagCompound push = new NBTTagCompound();
+        push.func_74780_a("sandstormX", x);
+        push.func_74780_a("sandstormZ", z);
+        KetherDataStorage.getDataInstance(world).func_76184_a(push);
     }
 
     /** A particle's protected field (position, motion, alpha, angle ...) by its SRG name. */

@@ -16,4 +16,12 @@ public class EntityPlayerMP extends EntityPlayer
     {
         return (WorldServer) this.field_70170_p;
     }
+
+    /** Stand-in for the server's op list: the permission level of this player's op entry, 0 when it has none. */
+    public int opLevel;
+
+    public boolean func_70003_b(int permLevel, String commandName) // canUseCommand
+    {
+        return this.opLevel >= permLevel;
+    }
 }

@@ -16,4 +16,6 @@ public class MathHelper
     public static int func_76125_a(int num, int min, int max) { return num < min ? min : (num > max ? max : num); } // clamp
 
     public static float func_76131_a(float num, float min, float max) { return num < min ? min : (num > max ? max : num); } // clamp
+
+    public static double func_151237_a(double num, double min, double max) { return num < min ? min : (num > max ? max : num); } // clamp
 }

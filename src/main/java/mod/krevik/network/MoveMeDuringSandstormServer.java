@@ -2,10 +2,13 @@ package mod.krevik.network;
 
 import io.netty.buffer.ByteBuf;
 
+import mod.krevik.world.dimension.KetherDataStorage;
+
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.IThreadListener;
+import net.minecraft.util.math.MathHelper;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -60,6 +63,9 @@ public class MoveMeDuringSandstormServer implements IMessage {
 					if(!Double.isFinite(message.mX) || !Double.isFinite(message.mZ)) {
 						return;
 					}
+					KetherDataStorage storm = KetherDataStorage.getDataInstance(player.field_70170_p);
+					message.mX = MathHelper.func_151237_a(message.mX, -Math.abs(storm.getSandstormX()), Math.abs(storm.getSandstormX()));
+					message.mZ = MathHelper.func_151237_a(message.mZ, -Math.abs(storm.getSandstormZ()), Math.abs(storm.getSandstormZ()));
 					
 					if(player.field_70181_x==0.0) {
 					player.field_70159_w+= message.mX*0.008;

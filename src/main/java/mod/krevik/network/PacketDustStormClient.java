@@ -42,8 +42,12 @@ public class PacketDustStormClient implements IMessage {
 		@Override
 		@SideOnly(Side.CLIENT)
 		public IMessage onMessage(PacketDustStormClient message, MessageContext ctx) {
+			// Run on the client's main thread rather than the network thread
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+			@Override
+			public void run() {
 			KetherDataStorage data = KCore.data;
-		KetherDataStorage storage = KetherDataStorage.getDataInstance(Minecraft.func_71410_x().field_71439_g.field_70170_p);
+		KetherDataStorage storage = Minecraft.func_71410_x().field_71439_g == null ? null : KetherDataStorage.getDataInstance(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 			if(ctx.side.isClient() && Minecraft.func_71410_x().field_71439_g!=null && Minecraft.func_71410_x().field_71439_g.field_71093_bK==KCore.instance.DIMENSION_ID && storage!=null) {
 				
 				ArrayList<BlockPos> positions = new ArrayList<BlockPos>();
@@ -84,7 +88,7 @@ public class PacketDustStormClient implements IMessage {
 					}
 				}
 
-				for (int x = 0; x < positions.size()-1; x++) {
+				for (int x = 0; x < positions.size(); x++) {
 
 					if (player.field_70170_p.func_175623_d(positions.get(x))) {
 						if (player.func_70681_au().nextInt(50) == 0  && player.field_70170_p.func_180494_b(positions.get(x)) == KCore.instance.MysticDesert && player.field_70163_u>63 && player.field_70163_u<84) {
@@ -123,6 +127,8 @@ public class PacketDustStormClient implements IMessage {
 			KCore.network.sendToServer(msg);
 		}
 					}
+			}
+			});
 			
 			
 			

@@ -2,6 +2,9 @@ package mod.krevik.network;
 
 import io.netty.buffer.ByteBuf;
 
+import mod.krevik.block.BlockJadeVines;
+
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.IThreadListener;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -40,6 +43,10 @@ public class PacketJadeVinesServer implements IMessage {
 			mainThread.func_152344_a(new Runnable() {				
 				@Override
 				public void run() {
+				EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+				if(!(player.field_70170_p.func_180495_p(player.func_180425_c()).func_177230_c() instanceof BlockJadeVines) && !(player.field_70170_p.func_180495_p(player.func_180425_c().func_177984_a()).func_177230_c() instanceof BlockJadeVines)) {
+					return;
+				}
 				ctx.getServerHandler().field_147369_b.field_70181_x=0.1;
 				ctx.getServerHandler().field_147369_b.field_70143_R = 0f;
 				ctx.getServerHandler().field_147369_b.field_70133_I=true;

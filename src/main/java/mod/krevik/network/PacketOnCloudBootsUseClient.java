@@ -37,9 +37,15 @@ public class PacketOnCloudBootsUseClient implements IMessage {
 		public IMessage onMessage(
 				final PacketOnCloudBootsUseClient message,
 				final MessageContext ctx) {
-			{
+			// Run on the client's main thread rather than the network thread
+			Minecraft.func_71410_x().func_152344_a(new Runnable() {
+			@Override
+			public void run() {
 				Random rand = new Random();
 		    	EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		    	if(player == null) {
+		    		return;
+		    	}
 		      for(int j = 0; j < 24; ++j)
 		        {
 		          double d0 = player.field_70165_t + rand.nextDouble() - rand.nextDouble();
@@ -52,6 +58,7 @@ public class PacketOnCloudBootsUseClient implements IMessage {
 		        }
 
 						}
+			});
 			// no response in this case
 			return null;
 		}

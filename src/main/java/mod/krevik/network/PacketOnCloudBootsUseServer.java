@@ -49,7 +49,10 @@ public class PacketOnCloudBootsUseServer implements IMessage {
 					if(!(ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77973_b() instanceof ItemMysticArmor)) {
 						return;
 					}
-					ctx.getServerHandler().field_147369_b.field_70170_p.func_184134_a(ctx.getServerHandler().field_147369_b.field_70165_t,ctx.getServerHandler().field_147369_b.field_70163_u,ctx.getServerHandler().field_147369_b.field_70161_v, SoundEvents.field_187546_ae, SoundCategory.BLOCKS, 1.0F, 1.0F, false);
+					if(((ItemMysticArmor)ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77973_b()).wereCloudBootsUsed && !ctx.getServerHandler().field_147369_b.field_70122_E) {
+						return;
+					}
+					ctx.getServerHandler().field_147369_b.field_70170_p.func_184148_a(null, ctx.getServerHandler().field_147369_b.field_70165_t,ctx.getServerHandler().field_147369_b.field_70163_u,ctx.getServerHandler().field_147369_b.field_70161_v, SoundEvents.field_187546_ae, SoundCategory.BLOCKS, 1.0F, 1.0F);
 					ctx.getServerHandler().field_147369_b.field_70181_x+=0.75;
 					ctx.getServerHandler().field_147369_b.field_70143_R = 0f;
 					ctx.getServerHandler().field_147369_b.field_70133_I=true;

@@ -7,14 +7,12 @@ import java.util.List;
 import mod.krevik.KCore;
 import mod.krevik.TestHost;
 import mod.krevik.client.particle.DynamicParticle;
-import mod.krevik.world.dimension.KetherDataStorage;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.multiplayer.WorldClient;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleManager;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
@@ -36,14 +34,12 @@ class ClientMessagesTest
         player.field_71093_bK = KCore.DIMENSION_ID;
         player.func_70107_b(100.5, y, -40.5);
         player.func_70681_au().setSeed(1);
-        NBTTagCompound push = new NBTTagCompound();
-        push.func_74780_a("sandstormX", 2);
-        push.func_74780_a("sandstormZ", -3);
-        KetherDataStorage.getDataInstance(world).func_76184_a(push);
+        TestHost.storm(world, 2, -3);
         Minecraft minecraft = Minecraft.func_71410_x();
         minecraft.field_71439_g = player;
         minecraft.field_71452_i = new ParticleManager();
         EntityPlayerMP serverPlayer = new EntityPlayerMP(TestHost.world());
+        TestHost.storm(serverPlayer.field_70170_p, 2, -3);
         minecraft.serverPlayer = serverPlayer;
         return serverPlayer;
     }
@@ -86,7 +82,7 @@ class ClientMessagesTest
     }
 
     @Test
-    void cloudBootsUseShowsSpellParticlesRoundTheClientPlayer()
+    void cloudBootsUseShowsSpellParticlesRoundTheClientPlayerOnceThereIsOne()
     {
         EntityPlayerMP serverPlayer = clientIn(PLAINS, 70);
         World world = Minecraft.func_71410_x().field_71439_g.field_70170_p;
@@ -99,5 +95,8 @@ class ClientMessagesTest
             assertTrue(Math.abs(particle.x - 100.5) <= 1 && Math.abs(particle.z + 40.5) <= 1);
             assertEquals(70, particle.y);
         }
+
+        Minecraft.func_71410_x().field_71439_g = null;
+        assertDoesNotThrow(() -> KCore.network.sendTo(new PacketOnCloudBootsUseClient(), serverPlayer), "before the player exists");
     }
 }

@@ -26,6 +26,14 @@ class ServerMessagesTest
         return player;
     }
 
+    /** A world whose saved sandstorm pushes 2 along X and -3 along Z. */
+    private static WorldServer stormy()
+    {
+        WorldServer world = TestHost.world();
+        TestHost.storm(world, 2, -3);
+        return world;
+    }
+
     private static boolean blind(EntityPlayerMP player)
     {
         return player.func_70644_a(Potion.func_188412_a(15));
@@ -34,9 +42,9 @@ class ServerMessagesTest
     @Test
     void sandstormPushesHarderWhileStillAndBlinds()
     {
-        EntityPlayerMP still = linkedPlayer(TestHost.world());
+        EntityPlayerMP still = linkedPlayer(stormy());
         KCore.network.sendToServer(new MoveMeDuringSandstormServer(2, -3));
-        EntityPlayerMP jumping = linkedPlayer(TestHost.world());
+        EntityPlayerMP jumping = linkedPlayer(stormy());
         jumping.field_70181_x = 0.4;
         KCore.network.sendToServer(new MoveMeDuringSandstormServer(2, -3));
 
@@ -47,7 +55,7 @@ class ServerMessagesTest
     }
 
     @Test
-    void sandstormIgnoresValuesThatAreNotFinite()
+    void sandstormIgnoresValuesThatAreNotFiniteAndPushesNoHarderThanTheServersStorm()
     {
         double[][] pushes = { { Double.NaN, 1 }, { 1, Double.NaN }, { Double.POSITIVE_INFINITY, 1 }, { 1, Double.NEGATIVE_INFINITY } };
         for (double[] push : pushes)
@@ -58,12 +66,25 @@ class ServerMessagesTest
             assertEquals(0, player.field_70179_y, push[0] + "," + push[1]);
             assertFalse(blind(player), push[0] + "," + push[1]);
         }
+
+        EntityPlayerMP player = linkedPlayer(stormy());
+        KCore.network.sendToServer(new MoveMeDuringSandstormServer(200, -300));
+        assertEquals(2 * 0.008, player.field_70159_w, 1e-9);
+        assertEquals(-3 * 0.008, player.field_70179_y, 1e-9);
     }
 
     @Test
-    void jadeVinesLiftThePlayerAndClearItsFall()
+    void jadeVinesLiftAPlayerAtTheVinesAndClearItsFall()
     {
+        EntityPlayerMP away = linkedPlayer(TestHost.world());
+        away.field_70181_x = -0.6;
+        away.field_70143_R = 5;
+        KCore.network.sendToServer(new PacketJadeVinesServer());
+        assertEquals(-0.6, away.field_70181_x, 1e-9);
+        assertEquals(5, away.field_70143_R);
+
         EntityPlayerMP player = linkedPlayer(TestHost.world());
+        player.field_70170_p.func_180501_a(player.func_180425_c().func_177984_a(), KCore.JadeVine_empty.func_176223_P(), 2);
         player.field_70181_x = -0.6;
         player.field_70143_R = 5;
         KCore.network.sendToServer(new PacketJadeVinesServer());
@@ -92,6 +113,13 @@ class ServerMessagesTest
         assertEquals(0, wearer.field_70143_R);
         assertEquals(1, worn.func_77952_i());
         assertTrue(boots.wereCloudBootsUsed);
+        wearer.field_70181_x = 0;
+        KCore.network.sendToServer(new PacketOnCloudBootsUseServer());
+        assertEquals(0, wearer.field_70181_x, "used, and not landed since");
+        wearer.field_70122_E = true;
+        KCore.network.sendToServer(new PacketOnCloudBootsUseServer());
+        assertTrue(wearer.field_70181_x > 0.5);
+        assertEquals(2, worn.func_77952_i());
 
         boots.wereCloudBootsUsed = false;
         EntityPlayerMP wornOut = linkedPlayer(TestHost.world());
@@ -103,11 +131,14 @@ class ServerMessagesTest
     }
 
     @Test
-    void spawnDeathBuildsTheTowerOnTheGroundAt666()
+    void spawnDeathBuildsTheTowerOnTheGroundAt666ForAnOpOnly()
     {
         WorldServer world = TestHost.world();
         TestHost.fill(world, 660, 55, 660, 672, 59, 672, Blocks.field_150348_b.func_176223_P());
         linkedPlayer(world);
+        KCore.network.sendToServer(new PacketSpawnDeathServer());
+        assertTrue(world.func_175623_d(new BlockPos(666, 60, 666)), "not an op");
+        linkedPlayer(world).opLevel = 2;
         KCore.network.sendToServer(new PacketSpawnDeathServer());
         assertSame(KCore.WeatheredRockBricks, world.func_180495_p(new BlockPos(666, 60, 666)).func_177230_c());
         assertSame(KCore.WeatheredRockBricks, world.func_180495_p(new BlockPos(668, 65, 666)).func_177230_c());
