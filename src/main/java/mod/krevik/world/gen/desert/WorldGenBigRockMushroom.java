@@ -65,7 +65,7 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177974_f(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177978_c().func_177974_f(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c(), Rock);
-				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c(), Rock);
+				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177978_c(), Rock);
 				
 				
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177984_a(), Rock);
@@ -76,7 +76,7 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177974_f().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177978_c().func_177974_f().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a(), Rock);
-				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a(), Rock);
+				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177978_c().func_177984_a(), Rock);
 				
 				
 				
@@ -88,7 +88,7 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177974_f().func_177984_a().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177978_c().func_177974_f().func_177984_a().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a().func_177984_a(), Rock);
-				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a().func_177984_a(), Rock);
+				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177978_c().func_177984_a().func_177984_a(), Rock);
 				
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177984_a().func_177984_a().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177984_a().func_177984_a().func_177984_a(), Rock);
@@ -98,7 +98,7 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177974_f().func_177984_a().func_177984_a().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177978_c().func_177978_c().func_177974_f().func_177984_a().func_177984_a().func_177984_a(), Rock);
 				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a().func_177984_a().func_177984_a(), Rock);
-				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177984_a().func_177984_a().func_177984_a(), Rock);
+				func_175903_a(worldIn, new BlockPos(posX, posY, posZ).func_177974_f().func_177974_f().func_177978_c().func_177978_c().func_177984_a().func_177984_a().func_177984_a(), Rock);
 
 				
 				// One step each of func_177974_f and func_177978_c lands on the middle of that 0

@@ -23,7 +23,7 @@ public class WorldGenRedwoodTree extends WorldGenAbstractBasicMysticTree {
 	public boolean func_180709_b(World worldIn, Random rand,
 			BlockPos position) {
 
-		Random random = new Random();
+		Random random = rand;
 		// Height value is 6 to 17. The loop below handles basicTreeSize + 1 positions, y 0 through
 		// basicTreeSize.
 		int basicTreeSize = 6 + random.nextInt(12);

@@ -12,15 +12,13 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class WorldGenMudPaddle extends WorldGenerator
 {
-    /**
-     * This instance field is changed by later calls and never reset, so once one roll replaces the
-     * mud, every later call on this instance uses the replacement.
-     */
+    /** Mud, unless this call's rolls pick gravel or clay. */
     private IBlockState tallGrassState = KCore.MudBlock.func_176223_P();
     
     @Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
     {
+        tallGrassState = KCore.MudBlock.func_176223_P();
         // Two independent 1-in-8 rolls; if both hit, the second one wins.
         if(rand.nextInt(8)==0)
         {

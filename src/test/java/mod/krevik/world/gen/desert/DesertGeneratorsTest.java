@@ -63,7 +63,7 @@ class DesertGeneratorsTest
         assertSame(KCore.WeatheredRock, blockAt(world, POS, 0, 1, 1));
     }
 
-    /** The tree draws its height from its own unseeded Random, so the checks hold for every height, over 30 trees. */
+    /** The tree draws its height from the Random it is given: the checks hold for every height over 30 seeds, and a seed grows the same tree again. */
     @Test
     void redwoodTreeGrowsALogColumnNarrowingWithHeight()
     {
@@ -73,7 +73,7 @@ class DesertGeneratorsTest
         for (int tree = 0; tree < 30; tree++)
         {
             WorldServer world = sandWorld();
-            assertTrue(new WorldGenRedwoodTree().func_180709_b(world, new Random(42), POS));
+            assertTrue(new WorldGenRedwoodTree().func_180709_b(world, new Random(tree), POS));
             int height = 0;
             int previous = 0;
             for (int stage; (stage = thinning.indexOf(blockAt(world, POS, 0, height, 0))) >= 0; height++)
@@ -85,6 +85,10 @@ class DesertGeneratorsTest
                 fullBases++;
             assertTrue(previous > 1, "the top is thinner than the base");
             assertTrue(height >= 7 && height <= 18, "height " + height);
+            WorldServer again = sandWorld();
+            new WorldGenRedwoodTree().func_180709_b(again, new Random(tree), POS);
+            for (int y = 0; y <= height; y++)
+                assertSame(blockAt(world, POS, 0, y, 0), blockAt(again, POS, 0, y, 0), "seed " + tree + ", height " + y);
         }
         // Trees of height value 6 or 7 start at size_6 (a first-commit quirk, reported); the others at the full log.
         assertTrue(fullBases > 0, "no tree with a full log at its base");

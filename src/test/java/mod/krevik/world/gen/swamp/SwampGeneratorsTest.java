@@ -67,12 +67,14 @@ class SwampGeneratorsTest
         assertTrue(groundTurnedInto(new WorldGenMudPaddle(), 7L, KCore.MudBlock) > 5);
     }
 
-    /** Seed 31337 passes the gravel roll only, seed 42 the clay roll only. */
+    /** Seed 31337 passes the gravel roll only, seed 42 the clay roll only, seed 7 neither: each call of one generator rolls afresh. */
     @Test
     void mudPaddleUsesGravelOrClayOnTheirRolls()
     {
-        assertTrue(groundTurnedInto(new WorldGenMudPaddle(), 31337L, Blocks.field_150351_n) > 5);
-        assertTrue(groundTurnedInto(new WorldGenMudPaddle(), 42L, Blocks.field_150435_aG) > 5);
+        WorldGenMudPaddle paddle = new WorldGenMudPaddle();
+        assertTrue(groundTurnedInto(paddle, 31337L, Blocks.field_150351_n) > 5);
+        assertTrue(groundTurnedInto(paddle, 42L, Blocks.field_150435_aG) > 5);
+        assertTrue(groundTurnedInto(paddle, 7L, KCore.MudBlock) > 5);
     }
 
     @Test
