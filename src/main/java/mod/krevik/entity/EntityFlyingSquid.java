@@ -317,10 +317,10 @@ public class EntityFlyingSquid extends EntityFlying {
 					}else {
 						squid.setCanHoldPlayer(true);
 					}
-					// Grab condition: the player's x and z are each less than 0.15 beyond the
-					// squid's, and the squid's truncated height is at most 2 above the player's.
+					// Grab condition: the player's x and z are each within 0.15 of the squid's,
+					// and the squid's truncated height is at most 2 above the player's.
 					// The grab also needs canHoldPlayer, which follows ep.field_70122_E.
-					if(ep.field_70165_t - this.squid.field_70165_t < 0.15F && ep.field_70161_v - this.squid.field_70161_v < 0.15F && (int)this.squid.field_70163_u <= (int)ep.field_70163_u + 2){
+					if(Math.abs(ep.field_70165_t - this.squid.field_70165_t) < 0.15F && Math.abs(ep.field_70161_v - this.squid.field_70161_v) < 0.15F && (int)this.squid.field_70163_u <= (int)ep.field_70163_u + 2){
 						if(squid.canHoldPlayer()) {
 							squid.setIsHoldingPlayer(true);
 						}
@@ -345,7 +345,7 @@ public class EntityFlyingSquid extends EntityFlying {
 					}
 					// Same x/z test as the grab. More than 2 above the player gives a
 					// straight-down unit vector and starts a dive.
-					if(ep.field_70165_t - this.squid.field_70165_t < 0.15F && ep.field_70161_v - this.squid.field_70161_v < 0.15F) {
+					if(Math.abs(ep.field_70165_t - this.squid.field_70165_t) < 0.15F && Math.abs(ep.field_70161_v - this.squid.field_70161_v) < 0.15F) {
 						if(this.squid.field_70163_u > ep.field_70163_u+2) {
 							float deltaY = (float) (ep.field_70163_u - this.squid.field_70163_u);
 							Vec3d vec3d = new Vec3d(0, deltaY, 0);

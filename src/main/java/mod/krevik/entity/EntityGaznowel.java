@@ -45,6 +45,8 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
     private static final DataParameter<Boolean> SWINGING_ARMS = EntityDataManager.func_187226_a(EntityGaznowel.class, DataSerializers.field_187198_h);
     private boolean hasMovementVector = false;
     private Vector3d movementVector = new Vector3d(0, 0, 0);
+    /** How many picks a destination search makes before it settles for the entity's own block. */
+    private static final int SEARCH_TRIES = 100;
 
     public EntityGaznowel(World worldIn)
     {
@@ -114,10 +116,8 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         {
             this.func_70106_y();
         }
-        // Each axis compares signed differences against 0.001, so this test passes whenever every
-        // coordinate of movementVector is at most 0.001 above the current position, not only on
-        // arrival.
-        if (this.movementVector.x - this.field_70165_t < 0.001 && this.movementVector.y - this.field_70163_u < 0.001 && this.movementVector.z - this.field_70161_v < 0.001)
+        // Arrival: every coordinate of movementVector is within 0.001 of the current position.
+        if (Math.abs(this.movementVector.x - this.field_70165_t) < 0.001 && Math.abs(this.movementVector.y - this.field_70163_u) < 0.001 && Math.abs(this.movementVector.z - this.field_70161_v) < 0.001)
         {
             this.hasMovementVector = false;
         }
@@ -162,9 +162,10 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
 
     /**
      * The result is 5 to 10 blocks from func_70638_az on both X and Z, on a random side of each,
-     * and 0 to 7 blocks above it. The caller must ensure func_70638_az is non-null.
+     * and 0 to 7 blocks above it, or the entity's own block when tries picks find no room. The
+     * caller must ensure func_70638_az is non-null.
      */
-    BlockPos findPositionNearPlayer(EntityGaznowel gaznowel)
+    BlockPos findPositionNearPlayer(EntityGaznowel gaznowel, int tries)
     {
         double posX;
         double posY;
@@ -190,14 +191,14 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         BlockPos result = new BlockPos(posX, posY, posZ);
         // Both the chosen block and the one above must pass func_175623_d, which matches the
         // 2-block height set in the constructor. Otherwise this calls itself with a fresh random
-        // pick and has no retry limit.
+        // pick while tries remain, and then gives the entity's own block, so it stays put.
         if (gaznowel.field_70170_p.func_175623_d(result) && gaznowel.field_70170_p.func_175623_d(result.func_177984_a()))
         {
             return result;
         }
         else
         {
-            return this.findPositionNearPlayer(gaznowel);
+            return tries > 1 ? this.findPositionNearPlayer(gaznowel, tries - 1) : new BlockPos(gaznowel);
         }
     }
 
@@ -205,21 +206,21 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
      * Offsets are -5 to +4 on each axis around the entity's own position, since nextInt(10) yields
      * 0 to 9.
      */
-    BlockPos findSomePosition(EntityGaznowel gaznowel)
+    BlockPos findSomePosition(EntityGaznowel gaznowel, int tries)
     {
         double posX = gaznowel.field_70165_t - 5 + gaznowel.func_70681_au().nextInt(10);
         double posZ = gaznowel.field_70161_v - 5 + gaznowel.func_70681_au().nextInt(10);
         double posY = gaznowel.field_70163_u - 5 + gaznowel.func_70681_au().nextInt(10);
         BlockPos result = new BlockPos(posX, posY, posZ);
 
-        // This has the same two-block check and unbounded retry as findPositionNearPlayer.
+        // This has the same two-block check and bounded retry as findPositionNearPlayer.
         if (gaznowel.field_70170_p.func_175623_d(result) && gaznowel.field_70170_p.func_175623_d(result.func_177984_a()))
         {
             return result;
         }
         else
         {
-            return this.findSomePosition(gaznowel);
+            return tries > 1 ? this.findSomePosition(gaznowel, tries - 1) : new BlockPos(gaznowel);
         }
     }
 
@@ -233,12 +234,12 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         // is then rejected still moves movementVector. This does not set hasMovementVector.
         if (this.func_70638_az() != null)
         {
-            BlockPos target = this.findPositionNearPlayer(this);
+            BlockPos target = this.findPositionNearPlayer(this, SEARCH_TRIES);
             this.movementVector = new Vector3d(target.func_177958_n(), target.func_177956_o(), target.func_177952_p());
         }
         else
         {
-            BlockPos target = this.findSomePosition(this);
+            BlockPos target = this.findSomePosition(this, SEARCH_TRIES);
             this.movementVector = new Vector3d(target.func_177958_n(), target.func_177956_o(), target.func_177952_p());
         }
 
@@ -383,7 +384,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
                 // destination, or on a 1-in-100 roll each tick.
                 if (this.gaznowel.func_70032_d(this.gaznowel.func_70638_az()) > 8F || !this.gaznowel.hasMovementVector || this.gaznowel.func_70681_au().nextInt(100) == 0)
                 {
-                    BlockPos targetPos = this.findPositionNearPlayer(this.gaznowel);
+                    BlockPos targetPos = this.findPositionNearPlayer(this.gaznowel, SEARCH_TRIES);
                     this.gaznowel.movementVector = new Vector3d(targetPos.func_177958_n(), targetPos.func_177956_o(), targetPos.func_177952_p());
                     this.gaznowel.hasMovementVector = true;
                 }
@@ -446,7 +447,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
             }
         }
 
-        BlockPos findPositionNearPlayer(EntityGaznowel gaznowel)
+        BlockPos findPositionNearPlayer(EntityGaznowel gaznowel, int tries)
         {
             double posX;
             double posY;
@@ -476,7 +477,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
             }
             else
             {
-                return this.findPositionNearPlayer(gaznowel);
+                return tries > 1 ? this.findPositionNearPlayer(gaznowel, tries - 1) : new BlockPos(gaznowel);
             }
         }
     }
@@ -504,7 +505,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
             // tick.
             if (!this.gaznowel.hasMovementVector && gaznowel.func_70681_au().nextInt(500) == 0)
             {
-                BlockPos targetPos = this.findSomePosition(this.gaznowel);
+                BlockPos targetPos = this.findSomePosition(this.gaznowel, SEARCH_TRIES);
                 this.gaznowel.movementVector = new Vector3d(targetPos.func_177958_n(), targetPos.func_177956_o(), targetPos.func_177952_p());
                 this.gaznowel.hasMovementVector = true;
                 this.gaznowel.func_70671_ap().func_75650_a((float) this.gaznowel.movementVector.x, (float) this.gaznowel.movementVector.y, (float) this.gaznowel.movementVector.z, 40, 100);
@@ -512,7 +513,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
             }
         }
 
-        BlockPos findSomePosition(EntityGaznowel gaznowel)
+        BlockPos findSomePosition(EntityGaznowel gaznowel, int tries)
         {
             double posX = gaznowel.field_70165_t - 5 + gaznowel.func_70681_au().nextInt(10);
             double posZ = gaznowel.field_70161_v - 5 + gaznowel.func_70681_au().nextInt(10);
@@ -525,7 +526,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
             }
             else
             {
-                return this.findSomePosition(gaznowel);
+                return tries > 1 ? this.findSomePosition(gaznowel, tries - 1) : new BlockPos(gaznowel);
             }
         }
     }

@@ -159,8 +159,8 @@ public class EntityGecko extends EntityAnimal
                     setClimbingSide(EnumClimbSide.SOUTH);
                 }
             } else setClimbingSide(EnumClimbSide.FLOOR);
-            //stuck inside a block: push down with a random sideways nudge
-            if(!field_70170_p.func_175623_d(func_180425_c())){
+            //stuck inside a full solid block: push down with a random sideways nudge
+            if(field_70170_p.func_175665_u(func_180425_c())){
                 this.field_70181_x = -1.0D;
                 // nextDouble is in [0, 1), so each sideways push is in [-0.5, 0.5); a roll of 0.8
                 // gives 0.3.

@@ -44,7 +44,7 @@ public class EntityFlyingSquidTest
         TestHost.fill(world, -8, 63, -8, 8, 63, 8, Blocks.field_150348_b.func_176223_P());
         EntityPlayerMP player = player(world, 64.0D);
         player.field_70122_E = true;
-        EntityFlyingSquid squid = squid(world, -5.5D, 72.0D, -5.5D);
+        EntityFlyingSquid squid = squid(world, -5.5D, 72.0D, -4.5D);
         boolean dived = false;
         for (int tick = 0; tick < 1000 && !squid.isHoldingPlayer(); tick++)
         {
@@ -62,6 +62,20 @@ public class EntityFlyingSquidTest
         assertTrue(squid.isHoldingPlayer());
         assertTrue(player.field_70163_u > 66.0D, "carried up, at " + player.field_70163_u);
         assertEquals(squid.field_70163_u - 2.0D, player.field_70163_u, 1.0E-9D);
+    }
+
+    @Test
+    public void neitherGrabsNorDivesOntoAPlayerFarOffTowardNegativeXAndZ()
+    {
+        WorldServer world = TestHost.world();
+        player(world, 64.0D).field_70122_E = true;
+        for (double y : new double[] {64.0D, 80.0D})
+        {
+            EntityFlyingSquid squid = squid(world, 20.5D, y, 20.5D);
+            new EntityFlyingSquid.AIMoveRandom(squid).func_75246_d();
+            assertFalse(squid.isHoldingPlayer(), "grabbed from y " + y);
+            assertFalse(squid.isDiving(), "dived from y " + y);
+        }
     }
 
     @Test

@@ -9,6 +9,7 @@ import mod.krevik.TestHost;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
@@ -88,5 +89,28 @@ public class EntityGaznowelTest
         gaznowel.func_70097_a(DamageSource.func_76365_a(player), 1.0F);
         assertNotEquals(before, destination(gaznowel));
         assertNear(destination(gaznowel), player, 4.0D, 11.0D);
+    }
+
+    @Test
+    public void staysInItsOwnBlockWhenWalledInWithNoRoomToGo() throws Exception
+    {
+        WorldServer world = TestHost.world();
+        TestHost.fill(world, -10, 65, -10, 19, 78, 10, Blocks.field_150348_b.func_176223_P());
+        EntityPlayerMP player = player(world, 8.5D);
+        EntityGaznowel gaznowel = gaznowel(world);
+        Vector3d own = new Vector3d(0.0D, 70.0D, 0.0D);
+        gaznowel.func_70097_a(DamageSource.field_76377_j, 1.0F);
+        assertEquals(own, destination(gaznowel), "hit with no target");
+        gaznowel.func_70624_b(player);
+        gaznowel.func_70097_a(DamageSource.field_76377_j, 1.0F);
+        assertEquals(own, destination(gaznowel), "hit with a target");
+        new EntityGaznowel.AIInteractWithPlayer(gaznowel).func_75246_d();
+        assertEquals(own, destination(gaznowel), "attacking");
+        EntityGaznowel wanderer = gaznowel(world);
+        wanderer.func_70681_au().setSeed(1L);
+        EntityGaznowel.AIWander wander = new EntityGaznowel.AIWander(wanderer);
+        for (int tick = 0; tick < 5000; tick++)
+            wander.func_75246_d();
+        assertEquals(own, destination(wanderer), "wandering");
     }
 }

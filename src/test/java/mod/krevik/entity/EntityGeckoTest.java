@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import mod.krevik.KCore;
 import mod.krevik.TestHost;
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.nbt.NBTTagCompound;
@@ -65,6 +66,20 @@ public class EntityGeckoTest
         compound.func_74768_a("climbingSide", -1);
         loaded.func_70020_e(compound);
         assertEquals(EntityGecko.EnumClimbSide.FLOOR, loaded.climbingSide());
+    }
+
+    @Test
+    public void isPushedDownInsideStoneButNotInWater()
+    {
+        for (Block block : new Block[] {Blocks.field_150348_b, Blocks.field_150355_j})
+        {
+            WorldServer world = TestHost.world();
+            world.func_175656_a(AT, block.func_176223_P());
+            EntityGecko gecko = gecko(world);
+            for (int tick = 0; tick < 3; tick++)
+                gecko.func_70071_h_();
+            assertEquals(block == Blocks.field_150348_b, gecko.field_70163_u < 63.0D, block + " at y " + gecko.field_70163_u);
+        }
     }
 
     private static boolean laysEggs(IBlockState ground)
