@@ -1,9 +1,6 @@
 // Stand-in for the host (Minecraft 1.12.2 / Forge), not the real thing: only what the mod calls.
 package net.minecraft.world;
 
-import com.google.common.util.concurrent.Futures;
-import com.google.common.util.concurrent.ListenableFuture;
-
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.world.gen.structure.template.TemplateManager;
@@ -25,18 +22,4 @@ public class WorldServer extends World implements IThreadListener
     public MinecraftServer func_73046_m() { return this.mcServer; }
 
     public TemplateManager func_184163_y() { return this.structureTemplateManager; } // getStructureTemplateManager
-
-    @Override
-    public ListenableFuture<Object> func_152344_a(Runnable runnableToSchedule) // addScheduledTask
-    {
-        try
-        {
-            runnableToSchedule.run();
-            return Futures.<Object>immediateFuture(null);
-        }
-        catch (RuntimeException e)
-        {
-            return Futures.<Object>immediateFailedFuture(e);
-        }
-    }
 }

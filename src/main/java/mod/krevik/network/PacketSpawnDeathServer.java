@@ -42,7 +42,6 @@ public class PacketSpawnDeathServer implements IMessage {
 			// Run on the main server thread rather than the network thread
 			IThreadListener mainThread = ctx.getServerHandler().field_147369_b.func_71121_q();
 			mainThread.func_152344_a(new Runnable() {
-				IBlockState iblockstate;
 				Random random = new Random();
 				
 				@Override
@@ -50,7 +49,7 @@ public class PacketSpawnDeathServer implements IMessage {
 					if(!ctx.getServerHandler().field_147369_b.func_70003_b(2, "")) {
 						return;
 					}
-					iblockstate=ctx.getServerHandler().field_147369_b.func_130014_f_().func_180495_p(new BlockPos(666,ctx.getServerHandler().field_147369_b.func_130014_f_().func_189649_b(666, 666) ,666));
+					IBlockState iblockstate=ctx.getServerHandler().field_147369_b.func_130014_f_().func_180495_p(new BlockPos(666,ctx.getServerHandler().field_147369_b.func_130014_f_().func_189649_b(666, 666) ,666));
 					ctx.getServerHandler().field_147369_b.func_130014_f_().func_184138_a(new BlockPos(666, ctx.getServerHandler().field_147369_b.func_130014_f_().func_189649_b(666, 666),666), iblockstate, iblockstate, 3);
 		    		(new WorldGenDeathsTower()).func_180709_b(ctx.getServerHandler().field_147369_b.func_130014_f_(), random, new BlockPos(666, ctx.getServerHandler().field_147369_b.func_130014_f_().func_189649_b(666, 666) ,666));
 		    		ctx.getServerHandler().field_147369_b.func_130014_f_().func_184138_a(new BlockPos(666, ctx.getServerHandler().field_147369_b.func_130014_f_().func_189649_b(666, 666),666), iblockstate, iblockstate, 3);
