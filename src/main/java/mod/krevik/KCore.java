@@ -19,7 +19,6 @@ import mod.krevik.network.PacketSpawnDeathServer;
 import mod.krevik.proxy.CommonProxy;
 import mod.krevik.util.FunctionHelper;
 import mod.krevik.util.RegistryHelper;
-import mod.krevik.world.dimension.KetherDataStorage;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -49,8 +48,6 @@ public class KCore
     // Built before the blocks: every slab adds itself to regHelper.slabList in its constructor.
     public static final RegistryHelper regHelper = new RegistryHelper();
     public static final FunctionHelper functionHelper = new FunctionHelper();
-    /** The sandstorm data last loaded through KetherDataStorage.getDataInstance. */
-    public static KetherDataStorage data;
     public static final int DIMENSION_ID = 2;
     public static SimpleNetworkWrapper network;
 

@@ -46,42 +46,24 @@ public class PacketDustStormClient implements IMessage {
 			Minecraft.func_71410_x().func_152344_a(new Runnable() {
 			@Override
 			public void run() {
-			KetherDataStorage data = KCore.data;
 		KetherDataStorage storage = Minecraft.func_71410_x().field_71439_g == null ? null : KetherDataStorage.getDataInstance(Minecraft.func_71410_x().field_71439_g.field_70170_p);
 			if(ctx.side.isClient() && Minecraft.func_71410_x().field_71439_g!=null && Minecraft.func_71410_x().field_71439_g.field_71093_bK==KCore.instance.DIMENSION_ID && storage!=null) {
 				
 				ArrayList<BlockPos> positions = new ArrayList<BlockPos>();
 				EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 				positions.add(player.func_180425_c());
-				BlockPos tmp1;
-				BlockPos tmp2;
-				BlockPos tmp3;
-				BlockPos tmp4;
-				BlockPos tmp5;
-				BlockPos tmp6;
-				BlockPos tmp7;
-				BlockPos tmp8;
 				int radius = 8;
 				for (int x = 0; x <= radius; x++) {
 					for (int z = 0; z <= radius; z++) {
 						for (int y = 0; y <= 6; y++) {
-							tmp1 = new BlockPos(player.field_70165_t +x, player.field_70163_u +y, player.field_70161_v+z);
-							tmp2 = new BlockPos(player.field_70165_t +x, player.field_70163_u +y, player.field_70161_v-z);
-							tmp3 = new BlockPos(player.field_70165_t -x, player.field_70163_u +y, player.field_70161_v+z);
-							tmp4 = new BlockPos(player.field_70165_t -x, player.field_70163_u +y, player.field_70161_v-z);
-							tmp5 = new BlockPos(player.field_70165_t +x, player.field_70163_u -y, player.field_70161_v+z);
-							tmp6 = new BlockPos(player.field_70165_t +x, player.field_70163_u -y, player.field_70161_v-z);
-							tmp7 = new BlockPos(player.field_70165_t -x, player.field_70163_u -y, player.field_70161_v+z);
-							tmp8 = new BlockPos(player.field_70165_t -x, player.field_70163_u -y, player.field_70161_v-z);
-
-							positions.add(tmp1);
-							positions.add(tmp2);
-							positions.add(tmp3);
-							positions.add(tmp4);
-							positions.add(tmp5);
-							positions.add(tmp6);
-							positions.add(tmp7);
-							positions.add(tmp8);
+							positions.add(new BlockPos(player.field_70165_t +x, player.field_70163_u +y, player.field_70161_v+z));
+							positions.add(new BlockPos(player.field_70165_t +x, player.field_70163_u +y, player.field_70161_v-z));
+							positions.add(new BlockPos(player.field_70165_t -x, player.field_70163_u +y, player.field_70161_v+z));
+							positions.add(new BlockPos(player.field_70165_t -x, player.field_70163_u +y, player.field_70161_v-z));
+							positions.add(new BlockPos(player.field_70165_t +x, player.field_70163_u -y, player.field_70161_v+z));
+							positions.add(new BlockPos(player.field_70165_t +x, player.field_70163_u -y, player.field_70161_v-z));
+							positions.add(new BlockPos(player.field_70165_t -x, player.field_70163_u -y, player.field_70161_v+z));
+							positions.add(new BlockPos(player.field_70165_t -x, player.field_70163_u -y, player.field_70161_v-z));
 
 						}
 
@@ -110,7 +92,7 @@ public class PacketDustStormClient implements IMessage {
 							particleX, particleY, particleZ, 
 							speedX, speedY, speedZ)
 							.setRotSpeed((player.func_70681_au().nextFloat() - 0.5f) * 0.15f)
-							.setLifeSpan(40 + (int) (player.func_70681_au().nextInt(20)))
+							.setLifeSpan(40 + player.func_70681_au().nextInt(20))
 							.setGravity(0f)
 							.setScale(2F)
 							.setInitialAlpha(1)

@@ -48,13 +48,9 @@ public class PacketOnCloudBootsUseClient implements IMessage {
 		    	}
 		      for(int j = 0; j < 24; ++j)
 		        {
-		          double d0 = player.field_70165_t + rand.nextDouble() - rand.nextDouble();
-		          double d1 = player.field_70163_u;
-		          double d2 = player.field_70161_v + rand.nextDouble() - rand.nextDouble();
-		          double d3 = 0.0D;
-		          double d4 = -0.5D;
-		          double d5 = 0.0D;
-		            player.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, d0, d1, d2, d3, d4, d5, new int[0]);
+		          double x = player.field_70165_t + rand.nextDouble() - rand.nextDouble();
+		          double z = player.field_70161_v + rand.nextDouble() - rand.nextDouble();
+		            player.field_70170_p.func_175688_a(EnumParticleTypes.SPELL, x, player.field_70163_u, z, 0.0D, -0.5D, 0.0D);
 		        }
 
 						}

@@ -2,8 +2,6 @@ package mod.krevik.network;
 
 import io.netty.buffer.ByteBuf;
 
-import java.util.Random;
-
 import mod.krevik.item.ItemMysticArmor;
 
 import net.minecraft.init.SoundEvents;
@@ -42,8 +40,6 @@ public class PacketOnCloudBootsUseServer implements IMessage {
 			// Run on the main server thread rather than the network thread
 			IThreadListener mainThread = ctx.getServerHandler().field_147369_b.func_71121_q();
 			mainThread.func_152344_a(new Runnable() {
-				Random random = new Random();
-				
 				@Override
 				public void run() {
 					if(!(ctx.getServerHandler().field_147369_b.field_71071_by.func_70301_a(36).func_77973_b() instanceof ItemMysticArmor)) {

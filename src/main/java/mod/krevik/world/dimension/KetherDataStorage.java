@@ -35,7 +35,7 @@ public class KetherDataStorage extends WorldSavedData
         return this.sandstormZ;
     }
 
-    /** Loads the data from the world's storage, or creates and stores it there; KCore.data keeps it. */
+    /** Loads the data from the world's storage, or creates and stores it there. */
     public static KetherDataStorage getDataInstance(World world)
     {
         MapStorage storage = world.getPerWorldStorage();
@@ -45,7 +45,6 @@ public class KetherDataStorage extends WorldSavedData
             instance = new KetherDataStorage();
             storage.func_75745_a(DATA_NAME, instance);
         }
-        KCore.data = instance;
         return instance;
     }
 

@@ -2,7 +2,6 @@ package mod.krevik.world.dimension;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import mod.krevik.KCore;
 import mod.krevik.TestHost;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.WorldServer;
@@ -16,7 +15,6 @@ class KetherDataStorageTest
         WorldServer world = TestHost.world();
         KetherDataStorage first = KetherDataStorage.getDataInstance(world);
         assertSame(first, KetherDataStorage.getDataInstance(world));
-        assertSame(first, KCore.data);
 
         NBTTagCompound push = new NBTTagCompound();
         push.func_74780_a("sandstormX", 1.5);
@@ -28,7 +26,6 @@ class KetherDataStorageTest
 
         KetherDataStorage reloaded = KetherDataStorage.getDataInstance(world);
         assertNotSame(first, reloaded);
-        assertSame(reloaded, KCore.data);
         assertEquals(1.5, reloaded.getSandstormX());
         assertEquals(-2.5, reloaded.getSandstormZ());
     }
