@@ -61,24 +61,24 @@ public class EntityFlyingSquid extends EntityFlying {
 		return field_70180_af.func_187225_a(isDiving);
 	}
 
-	public void setDiving(boolean truorfalse) {
-		field_70180_af.func_187227_b(isDiving, truorfalse);
+	public void setDiving(boolean value) {
+		field_70180_af.func_187227_b(isDiving, value);
 	}
 
 	public boolean isHoldingPlayer() {
 		return field_70180_af.func_187225_a(isHoldingPlayer);
 	}
 
-	public void setIsHoldingPlayer(boolean truorfalse) {
-		field_70180_af.func_187227_b(isHoldingPlayer, truorfalse);
+	public void setIsHoldingPlayer(boolean value) {
+		field_70180_af.func_187227_b(isHoldingPlayer, value);
 	}
 
 	public boolean canHoldPlayer() {
 		return field_70180_af.func_187225_a(canHoldPlayer);
 	}
 
-	public void setCanHoldPlayer(boolean truorfalse) {
-		field_70180_af.func_187227_b(canHoldPlayer, truorfalse);
+	public void setCanHoldPlayer(boolean value) {
+		field_70180_af.func_187227_b(canHoldPlayer, value);
 	}
 
 	@Override

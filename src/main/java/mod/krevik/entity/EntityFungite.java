@@ -95,8 +95,7 @@ public class EntityFungite extends EntityMob {
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-		boolean flag = super.func_70652_k(entityIn);
-		return flag;
+		return super.func_70652_k(entityIn);
 	}
 
 	@Override
@@ -130,7 +129,7 @@ public class EntityFungite extends EntityMob {
 	 * Static. Registers EntityFungite.class with the given fixer through
 	 * EntityLiving.func_189752_a.
 	 */
-	public static void registerFixesZombie(DataFixer fixer) {
+	public static void registerFixesFungite(DataFixer fixer) {
 		EntityLiving.func_189752_a(fixer, EntityFungite.class);
 	}
 

@@ -86,9 +86,9 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         double d0 = target.field_70165_t - this.field_70165_t;
         // Aims at the target's bounding-box bottom plus a third of field_70131_O, measured from
         // the arrow's own Y.
-        double d1 = target.func_174813_aQ().field_72338_b + (double) (target.field_70131_O / 3.0F) - entityarrow.field_70163_u;
+        double d1 = target.func_174813_aQ().field_72338_b + target.field_70131_O / 3.0F - entityarrow.field_70163_u;
         double d2 = target.field_70161_v - this.field_70161_v;
-        double d3 = (double) MathHelper.func_76133_a(d0 * d0 + d2 * d2);
+        double d3 = MathHelper.func_76133_a(d0 * d0 + d2 * d2);
         // The 20% lift grows with horizontal distance; a target 10 blocks away is aimed 2 blocks
         // higher. The last argument is 14 minus four times func_151525_a, so a result of 2 gives
         // 6.
@@ -536,10 +536,10 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         private final EntityGaznowel parentEntity;
         private int courseChangeCooldown;
 
-        public GaznowelMoveHelper(EntityGaznowel ghast)
+        public GaznowelMoveHelper(EntityGaznowel gaznowel)
         {
-            super(ghast);
-            this.parentEntity = ghast;
+            super(gaznowel);
+            this.parentEntity = gaznowel;
         }
 
         public void func_75641_c() {
@@ -558,7 +558,7 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
                     this.courseChangeCooldown += this.parentEntity.func_70681_au().nextInt(5) + 2;
                     // From here on d3 holds the distance, not its square. isNotColliding and the
                     // normalisation below both rely on that.
-                    d3 = (double) MathHelper.func_76133_a(d3);
+                    d3 = MathHelper.func_76133_a(d3);
 
                     if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
                     {
@@ -581,17 +581,17 @@ public class EntityGaznowel extends EntityFlying implements IRangedAttackMob, IM
         /**
          * Checks if entity bounding box is not colliding with terrain
          */
-        private boolean isNotColliding(double x, double y, double z, double p_179926_7_)
+        private boolean isNotColliding(double x, double y, double z, double distance)
         {
-            double d0 = (x - this.parentEntity.field_70165_t) / p_179926_7_;
-            double d1 = (y - this.parentEntity.field_70163_u) / p_179926_7_;
-            double d2 = (z - this.parentEntity.field_70161_v) / p_179926_7_;
+            double d0 = (x - this.parentEntity.field_70165_t) / distance;
+            double d1 = (y - this.parentEntity.field_70163_u) / distance;
+            double d2 = (z - this.parentEntity.field_70161_v) / distance;
             AxisAlignedBB axisalignedbb = this.parentEntity.func_174813_aQ();
 
             // The box is stepped one unit along the direction per iteration, floor(distance) times
             // when the distance is a whole number, otherwise the next integer up. For example, 4.5
             // gives i = 1 to 4. A distance of 1 or less checks nothing and returns true.
-            for (int i = 1; (double) i < p_179926_7_; ++i)
+            for (int i = 1; i < distance; ++i)
             {
                 axisalignedbb = axisalignedbb.func_72317_d(d0, d1, d2);
 

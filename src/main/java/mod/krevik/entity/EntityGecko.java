@@ -94,7 +94,7 @@ public class EntityGecko extends EntityAnimal
     public int getVariant() {
         // The stored value is not range-checked on write, so it is clamped on read; a stored 7
         // reads as 4, and that clamped 4 is what gets saved.
-        return MathHelper.func_76125_a((Integer)this.field_70180_af.func_187225_a(VARIANT), 0, 4);
+        return MathHelper.func_76125_a(this.field_70180_af.func_187225_a(VARIANT), 0, 4);
     }
 
     public void setVariant(int meta) {
@@ -108,7 +108,7 @@ public class EntityGecko extends EntityAnimal
 
     public EnumClimbSide climbingSide() {
         // The synced integer must be a valid ordinal, 0 to 4, or indexing values() throws.
-        return EnumClimbSide.values()[(Integer)this.field_70180_af.func_187225_a(climbingSide)];
+        return EnumClimbSide.values()[this.field_70180_af.func_187225_a(climbingSide)];
     }
 
     private void setClimbingSide(EnumClimbSide side) {
@@ -124,7 +124,7 @@ public class EntityGecko extends EntityAnimal
     {
         super.func_110147_ax();
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(7.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
     }
     protected ResourceLocation func_184647_J()
     {

@@ -107,7 +107,7 @@ public class EntityHowler extends EntityMob
 
     protected void func_110147_ax() {
         super.func_110147_ax();
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3F);
         this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
         this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(2D);
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
@@ -122,7 +122,7 @@ public class EntityHowler extends EntityMob
     }
 
     public boolean getShouldAnimTail(){
-        return (Boolean)this.field_70180_af.func_187225_a(shouldAnimTail);
+        return this.field_70180_af.func_187225_a(shouldAnimTail);
     }
 
     public void setShouldAnimTail(boolean value){
@@ -134,7 +134,7 @@ public class EntityHowler extends EntityMob
     }
 
     public float getAnimTimer(){
-        return (Float)this.field_70180_af.func_187225_a(animTimer);
+        return this.field_70180_af.func_187225_a(animTimer);
     }
 
 
@@ -291,8 +291,7 @@ public class EntityHowler extends EntityMob
     @Override
     public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) {
         // Returns the superclass result unchanged; no GroupData is created here.
-        livingdata = super.func_180482_a(difficulty, livingdata);
-        return livingdata;
+        return super.func_180482_a(difficulty, livingdata);
     }
 
 }
