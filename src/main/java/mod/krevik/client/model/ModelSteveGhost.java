@@ -42,17 +42,17 @@ public class ModelSteveGhost extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Posing has to happen before the parts are drawn, so that every part uses the angles from
         // this call's arguments.
-        this.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        this.RightArm.func_78785_a(f5);
-        this.LeftLeg.func_78785_a(f5);
-        this.RightLeg.func_78785_a(f5);
-        this.Head.func_78785_a(f5);
-        this.LeftArm.func_78785_a(f5);
-        this.Body.func_78785_a(f5);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.RightArm.func_78785_a(scale);
+        this.LeftLeg.func_78785_a(scale);
+        this.RightLeg.func_78785_a(scale);
+        this.Head.func_78785_a(scale);
+        this.LeftArm.func_78785_a(scale);
+        this.Body.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {

@@ -43,16 +43,16 @@ public class ModelCloudShimmer extends ModelBase
     }
 
     @Override
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
         // This only draws the parts and never calls func_78087_a, so each wing uses whatever angle
         // was last stored in it.
-        Wing3.func_78785_a(par7);
-        lowerbody.func_78785_a(par7);
-        Body.func_78785_a(par7);
-        Wing4.func_78785_a(par7);
-        Czulko1.func_78785_a(par7);
-        Head.func_78785_a(par7);
+        Wing3.func_78785_a(scale);
+        lowerbody.func_78785_a(scale);
+        Body.func_78785_a(scale);
+        Wing4.func_78785_a(scale);
+        Czulko1.func_78785_a(scale);
+        Head.func_78785_a(scale);
     }
 
     public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z)
@@ -63,24 +63,24 @@ public class ModelCloudShimmer extends ModelBase
     }
 
     @Override
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 
         // Resting: wings folded up with a slow sway; moving: flapping
-        if (par7Entity.field_70181_x == 0.0D && par7Entity.field_70159_w == 0.0D && par7Entity.field_70179_y == 0.0D)
+        if (entity.field_70181_x == 0.0D && entity.field_70159_w == 0.0D && entity.field_70179_y == 0.0D)
         {
             // Wing4 and Wing3 take opposite signs so the pair mirrors across the body. The sway
-            // adds at most 0.05 and repeats about every 126 units of par3 (2π/0.05).
-            Wing4.field_78808_h = -KCore.functionHelper.degToRad(70.0F) - MathHelper.func_76126_a(par3 * 0.05F) * 0.05F;
-            Wing3.field_78808_h = KCore.functionHelper.degToRad(70.0F) + MathHelper.func_76126_a(par3 * 0.05F) * 0.05F;
+            // adds at most 0.05 and repeats about every 126 units of ageInTicks (2π/0.05).
+            Wing4.field_78808_h = -KCore.functionHelper.degToRad(70.0F) - MathHelper.func_76126_a(ageInTicks * 0.05F) * 0.05F;
+            Wing3.field_78808_h = KCore.functionHelper.degToRad(70.0F) + MathHelper.func_76126_a(ageInTicks * 0.05F) * 0.05F;
         }
         else
         {
             // Flapping swings each wing up to 1 either way, with one cycle per about 10.5 units of
-            // par3 (2π/0.6).
-            Wing4.field_78808_h = MathHelper.func_76126_a(par3 * 0.6F);
-            Wing3.field_78808_h = -MathHelper.func_76126_a(par3 * 0.6F);
+            // ageInTicks (2π/0.6).
+            Wing4.field_78808_h = MathHelper.func_76126_a(ageInTicks * 0.6F);
+            Wing3.field_78808_h = -MathHelper.func_76126_a(ageInTicks * 0.6F);
         }
     }
 }
