@@ -24,9 +24,7 @@ public class WorldGenClouds extends WorldGenerator {
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos pos) {
 		int maxWidth;
 		int maxLength;
-		int mode = 1;
-
-		mode = rand.nextInt(2);
+		int mode = rand.nextInt(2);
 		// Blue and yellow each have a 1 in 2 chance, and the whole cloud uses that one state.
 		IBlockState cloudState = rand.nextInt(2) == 0
 				? KCore.BlueCloud.func_176223_P() : KCore.YellowCloud.func_176223_P();

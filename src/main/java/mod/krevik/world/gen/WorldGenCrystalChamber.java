@@ -5,7 +5,6 @@ import java.util.Random;
 import mod.krevik.KCore;
 import mod.krevik.block.BlockCrystal;
 
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.EnumFacing;
@@ -126,7 +125,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.DOWN));
 							// Stone below gives UP.
 							if (worldIn.func_175623_d(new BlockPos(pos.func_177958_n() + i,
@@ -140,7 +139,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.UP));
 							// The spot mirrored to -i and -z is checked for ceiling and floor
 							// only.
@@ -155,7 +154,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() - z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.DOWN));
 							if (worldIn.func_175623_d(new BlockPos(pos.func_177958_n() - i,
 									pos.func_177956_o() + k, pos.func_177952_p() - z)))
@@ -168,7 +167,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() - z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.UP));
 							// Stone at z + 1 gives NORTH, which faces toward -Z, away from that
 							// wall.
@@ -183,7 +182,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.NORTH));
 							// Stone at z - 1 gives SOUTH.
 							if (worldIn.func_175623_d(new BlockPos(pos.func_177958_n() + i,
@@ -197,7 +196,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() + k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.SOUTH));
 							// The spot mirrored to -i and -k is checked only for walls along Z.
 							if (worldIn.func_175623_d(new BlockPos(pos.func_177958_n() - i,
@@ -211,7 +210,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() - k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.NORTH));
 							if (worldIn.func_175623_d(new BlockPos(pos.func_177958_n() - i,
 									pos.func_177956_o() - k, pos.func_177952_p() + z)))
@@ -224,7 +223,7 @@ public class WorldGenCrystalChamber extends WorldGenerator {
 													pos.func_177956_o() - k,
 													pos.func_177952_p() + z),
 											crystal.func_176223_P().func_177226_a(
-													(IProperty) BlockCrystal.FACING,
+													BlockCrystal.FACING,
 													EnumFacing.SOUTH));
 						}
 					}

@@ -32,8 +32,6 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 		if (KCore.functionHelper.isAvailableBlockToGenOn(worldIn,
 				new BlockPos(position.func_177958_n(), position.func_177956_o() - 1,
 						position.func_177952_p()))) {
-			IBlockState sand = KCore.ForgottenSand.func_176223_P();
-			
 			IBlockState Rock = KCore.WeatheredRock.func_176223_P();
 			
 			double posX = position.func_177958_n();
@@ -112,7 +110,6 @@ public class WorldGenBigRockMushroom extends WorldGenerator {
 				posX = tmp.func_177958_n();
 				posY = tmp.func_177956_o();
 				posZ = tmp.func_177952_p();
-				int tmpradius = radius;
 				// cone-shaped cap centred on top of the stem, narrowing upwards
 				for(int x=0;x<=radius;x++)
 				{

@@ -23,18 +23,13 @@ public class WorldGenRedwoodTree extends WorldGenAbstractBasicMysticTree {
 	public boolean func_180709_b(World worldIn, Random rand,
 			BlockPos position) {
 
-		Random random = rand;
 		// Height value is 6 to 17. The loop below handles basicTreeSize + 1 positions, y 0 through
 		// basicTreeSize.
-		int basicTreeSize = 6 + random.nextInt(12);
+		int basicTreeSize = 6 + rand.nextInt(12);
 
 		if (KCore.functionHelper.isAvailableBlockToGenOn(worldIn,
 				new BlockPos(position.func_177958_n(), position.func_177956_o() - 1,
 						position.func_177952_p()))) {
-
-			int actualBranchesNumber = 0;
-
-			int branchChanceModifier = 1 + actualBranchesNumber + basicTreeSize / 3;
 
 			for (int y = 0; y <= basicTreeSize; y++) {
 

@@ -31,8 +31,6 @@ public class WorldGenRockMushroom extends WorldGenerator {
 		if (KCore.functionHelper.isAvailableBlockToGenOn(worldIn,
 				new BlockPos(position.func_177958_n(), position.func_177956_o() - 1,
 						position.func_177952_p()))) {
-			IBlockState sand = KCore.ForgottenSand.func_176223_P();
-			
 			IBlockState Rock = KCore.WeatheredRock.func_176223_P();
 			
 			double posX = position.func_177958_n();

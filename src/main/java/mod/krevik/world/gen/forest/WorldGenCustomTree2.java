@@ -55,7 +55,6 @@ public class WorldGenCustomTree2 extends WorldGenAbstractTree {
         
         
         private void generateCrown(World world, BlockPos pos, int radius) {
-            IBlockState leaves = KCore.MysticLeaves.func_176223_P();
    
             for (int x = 0; x<= radius; x++) {
               for (int z = 0; z<= radius; z++) {

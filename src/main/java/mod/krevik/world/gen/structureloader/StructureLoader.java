@@ -5,13 +5,11 @@ import java.util.Random;
 
 import mod.krevik.KCore;
 
-import net.minecraft.block.Block;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.gen.feature.WorldGenerator;
@@ -70,7 +68,7 @@ public class StructureLoader extends WorldGenerator {
 	        	if (canGenerate) {
 		            // No mirroring and no rotation, so the template is placed in its saved
 		            // orientation and the corner box above matches its footprint.
-		            final PlacementSettings placementSettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(true).func_186218_a((ChunkPos)null).func_186225_a((Block)null).func_186226_b(true);
+		            final PlacementSettings placementSettings = new PlacementSettings().func_186214_a(Mirror.NONE).func_186220_a(Rotation.NONE).func_186222_a(true).func_186218_a(null).func_186225_a(null).func_186226_b(true);
 		            template.func_186253_b(world, correctedPos, placementSettings);
 	        	} else {return true;}
 	        }
@@ -87,7 +85,6 @@ public class StructureLoader extends WorldGenerator {
 		final WorldServer worldServer = (WorldServer)world;
 		final MinecraftServer minecraftServer = world.func_73046_m();
 		final TemplateManager templateManager = worldServer.func_184163_y();
-		final Template template = templateManager.func_186237_a(minecraftServer, location);
-		return template;
+		return templateManager.func_186237_a(minecraftServer, location);
 	}
 }

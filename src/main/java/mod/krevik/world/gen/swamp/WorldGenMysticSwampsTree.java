@@ -85,8 +85,6 @@ public class WorldGenMysticSwampsTree extends  WorldGenAbstractBasicMysticTree {
 	 * more than once, which is harmless.
 	 */
 	public void generateCrown(final World world, final BlockPos pos, final int radius) {
-		final IBlockState leaves = KCore.MysticLeaves.func_176223_P();
-
 		for (int x = 0; x <= radius; x++) {
 			for (int z = 0; z <= radius; z++) {
 				for (int y = 0; y <= radius; y++) {

@@ -13,11 +13,11 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 public class WorldGenMysticSwampsWater extends WorldGenerator
 {
     /** The water state placed by this generator. */
-    private final IBlockState tallGrassState;
+    private final IBlockState waterState;
 
     public WorldGenMysticSwampsWater()
     {
-        this.tallGrassState = Blocks.field_150355_j.func_176223_P();
+        this.waterState = Blocks.field_150355_j.func_176223_P();
     }
 
     /**
@@ -43,7 +43,7 @@ public class WorldGenMysticSwampsWater extends WorldGenerator
             {
                 // Flag 3 notifies neighbours; the next line also updates the new water block from
                 // the position above it.
-                worldIn.func_180501_a(blockpos1.func_177977_b(), this.tallGrassState, 3);
+                worldIn.func_180501_a(blockpos1.func_177977_b(), this.waterState, 3);
                 worldIn.func_190524_a(blockpos1.func_177977_b(), worldIn.func_180495_p(blockpos1.func_177977_b()).func_177230_c(), blockpos1);
             }
         }

@@ -22,15 +22,15 @@ public class WorldGenOldTrunk extends WorldGenerator {
 		final int Y = position.func_177956_o();
 		final int Z = position.func_177952_p();
 		// Length 3..8 and the loops are inclusive, so the trunk spans 4..9 columns.
-		final int Lenght = 3 + rand.nextInt(6);
+		final int length = 3 + rand.nextInt(6);
 		// 0 runs the trunk along +x, otherwise along +z; the log axis is set to match the run
 		// direction.
-		int Axis = rand.nextInt(2);
+		int axis = rand.nextInt(2);
 		
 		BlockPos tmp;
 		
-		if (Axis == 0) {
-			for (int x = 0; x <= Lenght; x++) {
+		if (axis == 0) {
+			for (int x = 0; x <= length; x++) {
 				// Each column takes its own surface height, so the trunk follows the terrain, and
 				// columns that fail the check leave gaps.
 				final int ground = worldIn.func_175645_m(new BlockPos(X + x, 0, Z)).func_177956_o();
@@ -42,7 +42,7 @@ public class WorldGenOldTrunk extends WorldGenerator {
 				}
 			}
 		} else {
-			for (int x = 0; x <= Lenght; x++) {
+			for (int x = 0; x <= length; x++) {
 				final int ground = worldIn.func_175645_m(new BlockPos(X, 0, Z + x)).func_177956_o();
 				tmp = new BlockPos(X, ground, Z + x);
 				if ((worldIn.func_175623_d(tmp) || worldIn.func_180495_p(tmp).func_177230_c().func_176200_f(worldIn, tmp)) && worldIn.func_180495_p(tmp.func_177977_b()) == KCore.CorruptedGrass.func_176223_P()) {
