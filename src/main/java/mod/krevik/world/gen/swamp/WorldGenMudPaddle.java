@@ -12,13 +12,11 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class WorldGenMudPaddle extends WorldGenerator
 {
-    /** Mud, unless this call's rolls pick gravel or clay. */
-    private IBlockState paddleState = KCore.MudBlock.func_176223_P();
-    
     @Override
 	public boolean func_180709_b(World worldIn, Random rand, BlockPos position)
     {
-        paddleState = KCore.MudBlock.func_176223_P();
+        // Mud, unless this call's rolls pick gravel or clay.
+        IBlockState paddleState = KCore.MudBlock.func_176223_P();
         // Two independent 1-in-8 rolls; if both hit, the second one wins.
         if(rand.nextInt(8)==0)
         {
@@ -47,7 +45,7 @@ public class WorldGenMudPaddle extends WorldGenerator
             // replaced.
             if (worldIn.func_180495_p(blockpos1.func_177977_b())==KCore.CorruptedGrass.func_176223_P())
             {
-                this.func_175903_a(worldIn, blockpos1.func_177977_b(), this.paddleState);
+                this.func_175903_a(worldIn, blockpos1.func_177977_b(), paddleState);
             }
         }
 
